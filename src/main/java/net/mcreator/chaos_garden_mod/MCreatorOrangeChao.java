@@ -1,0 +1,500 @@
+package net.mcreator.chaos_garden_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementschaos_garden_mod.ModElement.Tag
+public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
+
+   public static final int ENTITYID = 9;
+
+   public static final int ENTITYID_RANGED = 10;
+
+   public MCreatorOrangeChao(Elementschaos_garden_mod instance) {
+
+      super(instance, 47);
+
+   }
+
+   @Override
+
+   public void initElements() {
+
+      // The two entries use different ids, 9 and 10, under one namespace; these ids must not clash
+      // with other entities in the mod.
+      elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+
+            .id(new ResourceLocation("chaos_garden_mod", "orangechao"), ENTITYID).name("orangechao").tracker(64, 1, true)
+
+            .egg(-26368, -39424).build());
+
+      elements.entities
+
+            .add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+
+                  .id(new ResourceLocation("chaos_garden_mod", "entitybulletorangechao"), ENTITYID_RANGED)
+
+                  .name("entitybulletorangechao").tracker(64, 1, true).build());
+
+   }
+
+   @SideOnly(Side.CLIENT)
+
+   @Override
+
+   public void preInit(FMLPreInitializationEvent event) {
+
+      // Renderer registration only happens on the client side, because of the client-only marker
+      // on this method.
+      RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+
+         return new RenderLiving(renderManager, new ModelChao(), 0.5f) {
+
+            protected ResourceLocation func_110775_a(Entity entity) {
+
+               return new ResourceLocation("chaos_garden_mod:textures/orangechao.png");
+
+            }
+
+         };
+
+      });
+
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+
+            renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
+
+                  Minecraft.func_71410_x().func_175599_af()) {
+
+               @Override
+
+               public ItemStack func_177082_d(EntityArrowCustom entity) {
+
+                  return new ItemStack(Items.field_151065_br, (int) (1));
+
+               }
+
+            });
+
+   }
+
+   /**
+    * A wolf subclass, so it gets wolf behaviour, and it adds a ranged attack through the
+    * interface.
+    */
+   public static class EntityCustom extends EntityWolf implements IRangedAttackMob {
+
+      public EntityCustom(World world) {
+
+         super(world);
+
+         // A hitbox 0.4 wide and 1.8 tall, which is much taller than the model itself.
+         func_70105_a(0.4f, 1.8f);
+
+         field_70728_aV = 5;
+
+         field_70178_ae = false;
+
+         // The entity is marked persistent here, and the despawn check below also returns false,
+         // so it never despawns on its own.
+         func_94061_f(false);
+
+         func_110163_bv();
+
+         // Task priority 1 with speed 1.25, a 20 tick attack interval and a 10 block range; the
+         // attack itself is done by the ranged-attack method further down.
+         this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
+
+         // The item held in the main hand is the same one given as the drop below.
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), 0));
+
+      }
+
+      @Override
+
+      public EnumCreatureAttribute func_70668_bt() {
+
+         return EnumCreatureAttribute.UNDEFINED;
+
+      }
+
+      @Override
+
+      protected boolean func_70692_ba() {
+
+         return false;
+
+      }
+
+      @Override
+
+      protected Item func_146068_u() {
+
+         return new ItemStack(Blocks.field_150328_O, (int) (1), 0).func_77973_b();
+
+      }
+
+      @Override
+
+      public SoundEvent func_184639_G() {
+
+         return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+
+               .func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+
+      }
+
+      @Override
+
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+
+         return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+
+               .func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+
+      }
+
+      @Override
+
+      public SoundEvent func_184615_bR() {
+
+         return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+
+               .func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+
+      }
+
+      @Override
+
+      protected float func_70599_aP() {
+
+         return 1.0F;
+
+      }
+
+      @Override
+
+      public boolean func_70097_a(DamageSource source, float amount) {
+
+         // Damage from this one source is always refused before the parent handler runs, so it
+         // never hurts the entity and never plays the hurt sound.
+         if (source == DamageSource.field_76379_h)
+
+            return false;
+
+         return super.func_70097_a(source, amount);
+
+      }
+
+      @Override
+
+      public void func_70100_b_(EntityPlayer entity) {
+
+         // The parent collision handling runs first, and the procedure runs on every call after
+         // it, so it may fire many times while a player stays in contact.
+         super.func_70100_b_(entity);
+
+         // These block coordinates are computed but not passed on; the procedure only gets the
+         // colliding player under the key "entity".
+         int x = (int) field_70165_t;
+
+         int y = (int) field_70163_u;
+
+         int z = (int) field_70161_v;
+
+         {
+
+            HashMap<String, Object> $_dependencies = new HashMap<>();
+
+            $_dependencies.put("entity", entity);
+
+            MCreatorOrangeChaoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+
+         }
+
+      }
+
+      @Override
+
+      protected void func_110147_ax() {
+
+         super.func_110147_ax();
+
+         // Each attribute is checked for null first because the parent may not have registered it;
+         // setting an unregistered one would throw.
+         if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+
+            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+
+      }
+
+      /**
+       * Left empty because this entity has no arm-swing pose to switch.
+       */
+      @Override
+
+      public void func_184724_a(boolean swingingArms) {
+
+      }
+
+      @Override
+
+      public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+
+         // Each ranged attack spawns one new projectile on the shooter's own world; it only exists
+         // once it is added to that world below.
+         EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
+
+         // Aims 1.1 below the target's eye height rather than at its feet or its eyes.
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+
+         double d1 = target.field_70165_t - this.field_70165_t;
+
+         double d2 = target.field_70161_v - this.field_70161_v;
+
+         // The vertical aim is the height gap plus 0.2 times the horizontal distance, which lifts
+         // the shot to offset drop; a target 10 blocks away gets 2 extra. Speed is 1.6 and
+         // inaccuracy 12, so shots spread widely.
+         entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F,
+
+               12.0F);
+
+         this.field_70170_p.func_72838_d(entityarrow);
+
+      }
+
+   }
+
+   public static class EntityArrowCustom extends EntityTippedArrow {
+
+      public EntityArrowCustom(World worldIn) {
+
+         super(worldIn);
+
+      }
+
+      public EntityArrowCustom(World worldIn, double x, double y, double z) {
+
+         super(worldIn, x, y, z);
+
+      }
+
+      public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+
+         super(worldIn, shooter);
+
+      }
+
+   }
+
+   public static class ModelChao extends ModelBase {
+
+      private final ModelRenderer Chao;
+
+      private final ModelRenderer RFoot;
+
+      private final ModelRenderer LFoot;
+
+      private final ModelRenderer Torso;
+
+      private final ModelRenderer RArm;
+
+      private final ModelRenderer LArm;
+
+      private final ModelRenderer Head;
+
+      private final ModelRenderer Wings;
+
+      private final ModelRenderer Wings2;
+
+      public ModelChao() {
+
+         // Texture size is 64 by 64; every box's texture offset below has to fit inside that
+         // sheet.
+         field_78090_t = 64;
+
+         field_78089_u = 64;
+
+         Chao = new ModelRenderer(this);
+
+         // The root pivot sits 24 units down, which puts the model's feet at ground level; every
+         // part below hangs from it with its own pivot at the origin.
+         Chao.func_78793_a(0.0F, 24.0F, 0.0F);
+
+         RFoot = new ModelRenderer(this);
+
+         RFoot.func_78793_a(0.0F, 0.0F, 0.0F);
+
+         Chao.func_78792_a(RFoot);
+
+         RFoot.field_78804_l.add(new ModelBox(RFoot, 31, 31, -4.0F, -2.5F, -3.0F, 2, 2, 5, 0.0F, false));
+
+         RFoot.field_78804_l.add(new ModelBox(RFoot, 15, 29, -4.5F, -3.0F, -2.5F, 3, 3, 5, 0.0F, false));
+
+         RFoot.field_78804_l.add(new ModelBox(RFoot, 19, 14, -3.5F, -1.8F, -3.4F, 1, 1, 5, 0.0F, false));
+
+         LFoot = new ModelRenderer(this);
+
+         LFoot.func_78793_a(0.0F, 0.0F, 0.0F);
+
+         Chao.func_78792_a(LFoot);
+
+         LFoot.field_78804_l.add(new ModelBox(LFoot, 30, 9, 1.0F, -2.5F, -3.0F, 2, 2, 5, 0.0F, false));
+
+         LFoot.field_78804_l.add(new ModelBox(LFoot, 19, 6, 0.5F, -3.0F, -2.5F, 3, 3, 5, 0.0F, false));
+
+         LFoot.field_78804_l.add(new ModelBox(LFoot, 18, 0, 1.5F, -1.8F, -3.4F, 1, 1, 5, 0.0F, false));
+
+         Torso = new ModelRenderer(this);
+
+         Torso.func_78793_a(0.0F, 0.0F, 0.0F);
+
+         Chao.func_78792_a(Torso);
+
+         Torso.field_78804_l.add(new ModelBox(Torso, 20, 20, -3.0F, -8.0F, -2.0F, 5, 5, 4, 0.0F, false));
+
+         Torso.field_78804_l.add(new ModelBox(Torso, 30, 0, -2.0F, -9.0F, -1.5F, 3, 6, 3, 0.0F, false));
+
+         RArm = new ModelRenderer(this);
+
+         RArm.func_78793_a(0.0F, 0.0F, 0.0F);
+
+         Chao.func_78792_a(RArm);
+
+         RArm.field_78804_l.add(new ModelBox(RArm, 18, 0, -4.0F, -8.0F, 0.0F, 1, 3, 1, 0.0F, false));
+
+         RArm.field_78804_l.add(new ModelBox(RArm, 26, 29, -4.5F, -6.0F, -0.5F, 2, 2, 2, 0.0F, false));
+
+         LArm = new ModelRenderer(this);
+
+         LArm.func_78793_a(0.0F, 0.0F, 0.0F);
+
+         Chao.func_78792_a(LArm);
+
+         LArm.field_78804_l.add(new ModelBox(LArm, 0, 11, 2.0F, -8.0F, 0.0F, 1, 3, 1, 0.0F, false));
+
+         LArm.field_78804_l.add(new ModelBox(LArm, 15, 20, 1.5F, -6.0F, -0.5F, 2, 2, 2, 0.0F, false));
+
+         Head = new ModelRenderer(this);
+
+         Head.func_78793_a(0.0F, 0.0F, 0.0F);
+
+         Chao.func_78792_a(Head);
+
+         Head.field_78804_l.add(new ModelBox(Head, 0, 0, -3.5F, -14.0F, -3.0F, 6, 5, 6, 0.0F, false));
+
+         Head.field_78804_l.add(new ModelBox(Head, 0, 11, -4.1F, -13.0F, -2.5F, 7, 3, 5, 0.0F, false));
+
+         Head.field_78804_l.add(new ModelBox(Head, 0, 19, -3.0F, -15.0F, -2.5F, 5, 6, 5, 0.0F, false));
+
+         Head.field_78804_l.add(new ModelBox(Head, 0, 30, -2.0F, -16.0F, -1.5F, 3, 6, 3, 0.0F, false));
+
+         // Its width is negative, so this box extends toward -x from its origin.
+         Head.field_78804_l.add(new ModelBox(Head, 0, 0, 1.0F, -21.0F, -1.5F, -3, 3, 3, 0.0F, false));
+
+         Wings = new ModelRenderer(this);
+
+         Wings.func_78793_a(0.0F, 0.0F, 0.0F);
+
+         // Angles are in radians; the second wing set below uses mirrored angles so the two sides
+         // match.
+         setRotationAngle(Wings, 0.3491F, -0.5236F, -0.6981F);
+
+         Chao.func_78792_a(Wings);
+
+         Wings.field_78804_l.add(new ModelBox(Wings, 0, 42, 4.3366F, -3.473F, 1.5798F, 2, 1, 1, 0.0F, false));
+
+         Wings.field_78804_l.add(new ModelBox(Wings, 0, 39, 4.3366F, -5.473F, 1.5798F, 3, 2, 1, 0.0F, false));
+
+         Wings2 = new ModelRenderer(this);
+
+         Wings2.func_78793_a(0.0F, 0.0F, 0.0F);
+
+         setRotationAngle(Wings2, -0.3491F, -2.618F, 0.6981F);
+
+         Chao.func_78792_a(Wings2);
+
+         Wings2.field_78804_l.add(new ModelBox(Wings2, 0, 42, 5.6634F, -2.527F, -1.4202F, 2, 1, 1, 0.0F, false));
+
+         Wings2.field_78804_l.add(new ModelBox(Wings2, 0, 39, 5.6634F, -4.527F, -1.4202F, 3, 2, 1, 0.0F, false));
+
+      }
+
+      @Override
+
+      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+
+         // Only the root is rendered, and all parts are its children, so a part that is not added
+         // to the root is never drawn.
+         Chao.func_78785_a(f5);
+
+      }
+
+      public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+
+         modelRenderer.field_78795_f = x;
+
+         modelRenderer.field_78796_g = y;
+
+         modelRenderer.field_78808_h = z;
+
+      }
+
+      @Override
+
+      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+
+         super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+
+         // feet swing in opposite phase while walking
+         RFoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+
+         LFoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+
+      }
+
+   }
+
+}

@@ -1,0 +1,329 @@
+package net.mcreator.chaos_garden_mod;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementschaos_garden_mod.ModElement.Tag
+public class MCreatorPurpleDarkChao extends Elementschaos_garden_mod.ModElement {
+	/**
+	 * The two ids must stay distinct, because each one is passed to its own entity entry in
+	 * initElements.
+	 */
+	public static final int ENTITYID = 35;
+	public static final int ENTITYID_RANGED = 36;
+
+	public MCreatorPurpleDarkChao(Elementschaos_garden_mod instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// Each entry is added as a supplier, so the builder runs only when the list is consumed,
+		// not when initElements is called.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+
+				.id(new ResourceLocation("chaos_garden_mod", "purpledarkchao"), ENTITYID).name("purpledarkchao")
+				.tracker(64, 1, true).egg(-16777216, -10092442).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+
+				.id(new ResourceLocation("chaos_garden_mod", "entitybulletpurpledarkchao"), ENTITYID_RANGED)
+				.name("entitybulletpurpledarkchao").tracker(64, 1, true).build());
+	}
+
+	/**
+	 * Copies every biome the registry's iterator yields into an array sized to that count. An
+	 * empty registry gives an empty array, not null.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while (itr.hasNext())
+			biomes.add(itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The anonymous subclass only swaps in the texture path. The model and the 0.5 shadow
+			// size come from the constructor arguments.
+			return new RenderLiving(renderManager, new MCreatorPurpleDarkChao.ModelDarkChaoModel(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("chaos_garden_mod:textures/purpledarkchaomodel.png");
+				}
+			};
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
+			// The null item argument is never used for drawing, because func_177082_d is
+			// overridden to return the stack to show.
+			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+				@Override
+				public ItemStack func_177082_d(EntityArrowCustom e) {
+					return new ItemStack(Items.field_185158_cP, (int) (1));
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityWolf implements IRangedAttackMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.4f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_110163_bv();
+			// The ranged task is added at priority 1, with speed 1.25, a 20-tick interval and a
+			// 10.0 range.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+		}
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+		}
+		public SoundEvent func_184615_bR() { 
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		/**
+		 * These checks run before super, so for these four kinds of damage the super call is never
+		 * reached and false is returned.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		/**
+		 * super runs first so the attributes exist before their base values are set. Each null
+		 * check skips an attribute that is not registered, instead of throwing.
+		 */
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		/**
+		 * Left empty, so the arm-swing flag has no effect on this entity.
+		 */
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase entity, float flval) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			// Aims 1.1 below the target's eye height.
+			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+			double d1 = entity.field_70165_t - this.field_70165_t;
+			double d2 = entity.field_70161_v - this.field_70161_v;
+			// The vertical term adds 0.2 times the horizontal distance to lift the arc. For
+			// example, with d1 = 3 and d2 = 4 the distance is 5, so the aim is raised by 1.0
+			// before velocity 1.6 and inaccuracy 12.0 are applied.
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6f, 12.0f);
+			// The projectile only takes part in the world once it is spawned here. Constructing it
+			// alone does nothing visible.
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+
+	public static class ModelDarkChaoModel extends ModelBase {
+		private final ModelRenderer DarkChao;
+		private final ModelRenderer RFoot;
+		private final ModelRenderer LFoot;
+		private final ModelRenderer Torso;
+		private final ModelRenderer RArm;
+		private final ModelRenderer LArm;
+		private final ModelRenderer Head;
+		private final ModelRenderer Wings2;
+		private final ModelRenderer Wings;
+
+		/**
+		 * The UV offsets in every ModelBox below assume this 64 by 64 texture. Changing the size
+		 * without redrawing the texture shifts every face.
+		 */
+		public ModelDarkChaoModel() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			DarkChao = new ModelRenderer(this);
+			// The root is placed at y 24, so the children's negative y offsets build the body
+			// upward from there.
+			DarkChao.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			RFoot = new ModelRenderer(this);
+			RFoot.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Every part is attached to DarkChao. Rendering the root alone therefore draws them
+			// all.
+			DarkChao.func_78792_a(RFoot);
+			RFoot.field_78804_l.add(new ModelBox(RFoot, 31, 31, -4.0F, -2.5F, -3.0F, 2, 2, 5, 0.0F, false));
+			RFoot.field_78804_l.add(new ModelBox(RFoot, 15, 29, -4.5F, -3.0F, -2.5F, 3, 3, 5, 0.0F, false));
+			RFoot.field_78804_l.add(new ModelBox(RFoot, 19, 14, -3.5F, -1.8F, -3.4F, 1, 1, 5, 0.0F, false));
+
+			LFoot = new ModelRenderer(this);
+			LFoot.func_78793_a(0.0F, 0.0F, 0.0F);
+			DarkChao.func_78792_a(LFoot);
+			LFoot.field_78804_l.add(new ModelBox(LFoot, 30, 9, 1.0F, -2.5F, -3.0F, 2, 2, 5, 0.0F, false));
+			LFoot.field_78804_l.add(new ModelBox(LFoot, 19, 6, 0.5F, -3.0F, -2.5F, 3, 3, 5, 0.0F, false));
+			LFoot.field_78804_l.add(new ModelBox(LFoot, 18, 0, 1.5F, -1.8F, -3.4F, 1, 1, 5, 0.0F, false));
+
+			Torso = new ModelRenderer(this);
+			Torso.func_78793_a(0.0F, 0.0F, 0.0F);
+			DarkChao.func_78792_a(Torso);
+			Torso.field_78804_l.add(new ModelBox(Torso, 20, 20, -3.0F, -8.0F, -2.0F, 5, 5, 4, 0.0F, false));
+			Torso.field_78804_l.add(new ModelBox(Torso, 30, 0, -2.0F, -9.0F, -1.5F, 3, 6, 3, 0.0F, false));
+
+			RArm = new ModelRenderer(this);
+			RArm.func_78793_a(0.0F, 0.0F, 0.0F);
+			DarkChao.func_78792_a(RArm);
+			RArm.field_78804_l.add(new ModelBox(RArm, 18, 0, -4.0F, -8.0F, 0.0F, 1, 3, 1, 0.0F, false));
+			RArm.field_78804_l.add(new ModelBox(RArm, 26, 29, -4.5F, -6.0F, -0.5F, 2, 2, 2, 0.0F, false));
+
+			LArm = new ModelRenderer(this);
+			LArm.func_78793_a(0.0F, 0.0F, 0.0F);
+			DarkChao.func_78792_a(LArm);
+			LArm.field_78804_l.add(new ModelBox(LArm, 0, 11, 2.0F, -8.0F, 0.0F, 1, 3, 1, 0.0F, false));
+			LArm.field_78804_l.add(new ModelBox(LArm, 15, 20, 1.5F, -6.0F, -0.5F, 2, 2, 2, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			DarkChao.func_78792_a(Head);
+			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -3.5F, -14.0F, -3.0F, 6, 5, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 11, -4.1F, -13.0F, -2.5F, 7, 3, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 19, -3.0F, -15.0F, -2.5F, 5, 6, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 30, -2.0F, -16.0F, -1.5F, 3, 6, 3, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 31, 16, -1.0F, -17.0F, -1.5F, 3, 1, 3, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 0, 5.0F, -21.0F, -1.5F, -3, 3, 3, 0.0F, false));
+
+			Wings2 = new ModelRenderer(this);
+			Wings2.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Angles are in radians. -0.3491, -2.618 and 0.6981 are about -20, -150 and 40
+			// degrees.
+			setRotationAngle(Wings2, -0.3491F, -2.618F, 0.6981F);
+			DarkChao.func_78792_a(Wings2);
+			Wings2.field_78804_l.add(new ModelBox(Wings2, 0, 2, 5.6634F, -2.527F, -1.4202F, 2, 1, 1, 0.0F, false));
+			Wings2.field_78804_l.add(new ModelBox(Wings2, 26, 16, 5.6634F, -4.527F, -1.4202F, 3, 2, 1, 0.0F, false));
+
+			Wings = new ModelRenderer(this);
+			Wings.func_78793_a(0.0F, 0.0F, 0.0F);
+			// These angles mirror Wings2: the x and z signs are flipped, and -0.5236 (about -30
+			// degrees) is used instead of -150 degrees, so the two wings sit on opposite sides.
+			setRotationAngle(Wings, 0.3491F, -0.5236F, -0.6981F);
+			DarkChao.func_78792_a(Wings);
+			Wings.field_78804_l.add(new ModelBox(Wings, 0, 0, 4.3366F, -3.473F, 1.5798F, 2, 1, 1, 0.0F, false));
+			Wings.field_78804_l.add(new ModelBox(Wings, 25, 0, 4.3366F, -5.473F, 1.5798F, 3, 2, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root is rendered. A part that is not added as a child of DarkChao would
+			// never be drawn.
+			DarkChao.func_78785_a(f5);
+		}
+
+		/**
+		 * Sets all three rotation angles at once, overwriting any previous values on that
+		 * renderer.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			// super runs first, so the foot rotations below are applied last and are not
+			// overwritten by it.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Both feet use the same cosine with opposite signs, so they swing in antiphase. When
+			// limbSwingAmount is 0 both rotations are 0 and the feet rest flat.
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		}
+	}
+}

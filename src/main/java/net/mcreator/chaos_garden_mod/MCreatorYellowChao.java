@@ -1,0 +1,302 @@
+package net.mcreator.chaos_garden_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementschaos_garden_mod.ModElement.Tag
+public class MCreatorYellowChao extends Elementschaos_garden_mod.ModElement {
+	/**
+	 * These ids must stay unique among this mod's entities. The chao and its projectile each need
+	 * their own.
+	 */
+	public static final int ENTITYID = 11;
+	public static final int ENTITYID_RANGED = 12;
+	public MCreatorYellowChao(Elementschaos_garden_mod instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("chaos_garden_mod", "yellowchao"), ENTITYID).name("yellowchao").tracker(64, 1, true).egg(-205, -26368).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("chaos_garden_mod", "entitybulletyellowchao"), ENTITYID_RANGED).name("entitybulletyellowchao").tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelChao(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// The texture path must match the file name exactly as spelled here, or the
+					// texture will not load.
+					return new ResourceLocation("chaos_garden_mod:textures/yelllowchao.png");
+				}
+			};
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
+			// Draws the projectile as a flat sprite of the item returned below, instead of an
+			// arrow model.
+			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+				@Override
+				public ItemStack func_177082_d(EntityArrowCustom entity) {
+					return new ItemStack(Items.field_151043_k, (int) (1));
+				}
+			};
+		});
+	}
+	/**
+	 * Inherits wolf behaviour and AI. The ranged attack task is added on top of it at priority 1.
+	 */
+	public static class EntityCustom extends EntityWolf implements IRangedAttackMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.4f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+			// Moves at speed 1.25, fires once every 20 ticks, and only attacks targets within 10
+			// blocks.
+			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), 0));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		/**
+		 * Returning false stops natural despawning. func_110163_bv in the constructor also marks
+		 * the entity as persistent.
+		 */
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Blocks.field_150328_O, (int) (1), 0).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+		}
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+		}
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		/**
+		 * Damage from these two sources is rejected outright. Returning false reports that no
+		 * damage was taken.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			// Only the colliding entity is passed to the procedure. The x, y and z values computed
+			// above are not included.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorYellowChaoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is null-checked because not every attribute is registered on this
+			// entity's map. Calling set on a missing one would throw.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase target, float flval) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			// Aims a little below the target's eye height: feet plus eye height minus 1.1.
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			// The vertical component is raised by 0.2 times the horizontal distance so the shot
+			// arcs over its drop. For example, a target 10 blocks away adds 2.0. The shot is fired
+			// at speed 1.6 with an inaccuracy of 12.
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, (float) (12));
+			this.field_70170_p.func_72838_d(entityarrow);
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+	public static class ModelChao extends ModelBase {
+		private final ModelRenderer Chao;
+		private final ModelRenderer RFoot;
+		private final ModelRenderer LFoot;
+		private final ModelRenderer Torso;
+		private final ModelRenderer RArm;
+		private final ModelRenderer LArm;
+		private final ModelRenderer Head;
+		private final ModelRenderer Wings;
+		private final ModelRenderer Wings2;
+		public ModelChao() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Chao = new ModelRenderer(this);
+			// The root pivot sits at y 24 in model units, 16 per block, so the boxes built upward
+			// with negative y stand on the ground.
+			Chao.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			RFoot = new ModelRenderer(this);
+			RFoot.func_78793_a(0.0F, 0.0F, 0.0F);
+			Chao.func_78792_a(RFoot);
+			RFoot.field_78804_l.add(new ModelBox(RFoot, 31, 31, -4.0F, -2.5F, -3.0F, 2, 2, 5, 0.0F, false));
+			RFoot.field_78804_l.add(new ModelBox(RFoot, 15, 29, -4.5F, -3.0F, -2.5F, 3, 3, 5, 0.0F, false));
+			RFoot.field_78804_l.add(new ModelBox(RFoot, 19, 14, -3.5F, -1.8F, -3.4F, 1, 1, 5, 0.0F, false));
+
+			LFoot = new ModelRenderer(this);
+			LFoot.func_78793_a(0.0F, 0.0F, 0.0F);
+			Chao.func_78792_a(LFoot);
+			LFoot.field_78804_l.add(new ModelBox(LFoot, 30, 9, 1.0F, -2.5F, -3.0F, 2, 2, 5, 0.0F, false));
+			LFoot.field_78804_l.add(new ModelBox(LFoot, 19, 6, 0.5F, -3.0F, -2.5F, 3, 3, 5, 0.0F, false));
+			LFoot.field_78804_l.add(new ModelBox(LFoot, 18, 0, 1.5F, -1.8F, -3.4F, 1, 1, 5, 0.0F, false));
+
+			Torso = new ModelRenderer(this);
+			Torso.func_78793_a(0.0F, 0.0F, 0.0F);
+			Chao.func_78792_a(Torso);
+			Torso.field_78804_l.add(new ModelBox(Torso, 20, 20, -3.0F, -8.0F, -2.0F, 5, 5, 4, 0.0F, false));
+			Torso.field_78804_l.add(new ModelBox(Torso, 30, 0, -2.0F, -9.0F, -1.5F, 3, 6, 3, 0.0F, false));
+
+			RArm = new ModelRenderer(this);
+			RArm.func_78793_a(0.0F, 0.0F, 0.0F);
+			Chao.func_78792_a(RArm);
+			RArm.field_78804_l.add(new ModelBox(RArm, 18, 0, -4.0F, -8.0F, 0.0F, 1, 3, 1, 0.0F, false));
+			RArm.field_78804_l.add(new ModelBox(RArm, 26, 29, -4.5F, -6.0F, -0.5F, 2, 2, 2, 0.0F, false));
+
+			LArm = new ModelRenderer(this);
+			LArm.func_78793_a(0.0F, 0.0F, 0.0F);
+			Chao.func_78792_a(LArm);
+			LArm.field_78804_l.add(new ModelBox(LArm, 0, 11, 2.0F, -8.0F, 0.0F, 1, 3, 1, 0.0F, false));
+			LArm.field_78804_l.add(new ModelBox(LArm, 15, 20, 1.5F, -6.0F, -0.5F, 2, 2, 2, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Chao.func_78792_a(Head);
+			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -3.5F, -14.0F, -3.0F, 6, 5, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 11, -4.1F, -13.0F, -2.5F, 7, 3, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 19, -3.0F, -15.0F, -2.5F, 5, 6, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 30, -2.0F, -16.0F, -1.5F, 3, 6, 3, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 0, 0, 1.0F, -21.0F, -1.5F, -3, 3, 3, 0.0F, false));
+
+			Wings = new ModelRenderer(this);
+			Wings.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Angles are in radians: 0.3491 is 20°, 0.5236 is 30° and 0.6981 is 40°. Wings2 uses
+			// mirrored angles.
+			setRotationAngle(Wings, 0.3491F, -0.5236F, -0.6981F);
+			Chao.func_78792_a(Wings);
+			Wings.field_78804_l.add(new ModelBox(Wings, 0, 42, 4.3366F, -3.473F, 1.5798F, 2, 1, 1, 0.0F, false));
+			Wings.field_78804_l.add(new ModelBox(Wings, 0, 39, 4.3366F, -5.473F, 1.5798F, 3, 2, 1, 0.0F, false));
+
+			Wings2 = new ModelRenderer(this);
+			Wings2.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(Wings2, -0.3491F, -2.618F, 0.6981F);
+			Chao.func_78792_a(Wings2);
+			Wings2.field_78804_l.add(new ModelBox(Wings2, 0, 42, 5.6634F, -2.527F, -1.4202F, 2, 1, 1, 0.0F, false));
+			Wings2.field_78804_l.add(new ModelBox(Wings2, 0, 39, 5.6634F, -4.527F, -1.4202F, 3, 2, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root is rendered. Every part is a child of Chao, so it is drawn through the
+			// root and follows its transform.
+			Chao.func_78785_a(scale);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Both feet use the same cosine with opposite signs, so they swing out of phase. The
+			// swing scales with limbSwingAmount, and the feet stay still when it is 0.
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+		}
+	}
+}
