@@ -1,0 +1,29 @@
+package net.mcreator.chaos_garden_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementschaos_garden_mod.ModElement.Tag
+public class MCreatorPurpleChaoPlayerCollidesWithThisEntity extends Elementschaos_garden_mod.ModElement {
+	public MCreatorPurpleChaoPlayerCollidesWithThisEntity(Elementschaos_garden_mod instance) {
+		super(instance, 7);
+	}
+
+	/**
+	 * The player who touches the purple chao gets speed for 60 ticks at amplifier 0, in keeping
+	 * with the portal it shoots.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorPurpleChaoPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0));
+	}
+}

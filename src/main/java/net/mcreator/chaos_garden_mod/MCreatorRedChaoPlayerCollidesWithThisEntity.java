@@ -1,0 +1,29 @@
+package net.mcreator.chaos_garden_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementschaos_garden_mod.ModElement.Tag
+public class MCreatorRedChaoPlayerCollidesWithThisEntity extends Elementschaos_garden_mod.ModElement {
+	public MCreatorRedChaoPlayerCollidesWithThisEntity(Elementschaos_garden_mod instance) {
+		super(instance, 8);
+	}
+
+	/**
+	 * The player who touches the red chao gets fire resistance for 60 ticks at amplifier 0, in
+	 * keeping with the fire it shoots.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorRedChaoPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.block;
+
+/**
+ * Stand-in for the game's SoundType (stubs/, not the game): the step sounds the mod's blocks name.
+ */
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType("ground");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185851_d = new SoundType("stone");
+
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

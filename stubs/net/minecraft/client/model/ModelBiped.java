@@ -1,0 +1,14 @@
+package net.minecraft.client.model;
+
+/**
+ * Stand-in for the game's ModelBiped (stubs/, not the game): a two-legged model, inflated by a
+ * scale for armor.
+ */
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

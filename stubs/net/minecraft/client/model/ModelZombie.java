@@ -1,0 +1,14 @@
+package net.minecraft.client.model;
+
+/**
+ * Stand-in for the game's ModelZombie (stubs/, not the game).
+ */
+public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+		this(0, false);
+	}
+
+	public ModelZombie(float modelSize, boolean textureHeight) {
+		super(modelSize);
+	}
+}

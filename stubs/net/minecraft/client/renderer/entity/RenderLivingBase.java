@@ -1,0 +1,30 @@
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+/**
+ * Stand-in for the game's RenderLivingBase (stubs/, not the game): a renderer that holds its
+ * model and layers.
+ */
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+	}
+
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+
+	public boolean func_177094_a(LayerRenderer<T> layer) {
+		return field_177097_h.add(layer);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity;
+
+/**
+ * Stand-in for the game's IRangedAttackMob (stubs/, not the game): a mob that shoots.
+ */
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	void func_184724_a(boolean swingingArms);
+}

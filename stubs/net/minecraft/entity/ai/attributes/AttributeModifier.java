@@ -1,0 +1,30 @@
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for the game's AttributeModifier (stubs/, not the game): an amount an item adds to an
+ * attribute; operation 0 adds it to the base.
+ */
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final int operation;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	@Override
+	public String toString() {
+		return name + " " + amount + " (operation " + operation + ")";
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraft.entity.ai.attributes;
+
+/**
+ * Stand-in for the game's RangedAttribute (stubs/, not the game): an attribute's name and
+ * default value.
+ */
+public class RangedAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String func_111108_a() {
+		return name;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

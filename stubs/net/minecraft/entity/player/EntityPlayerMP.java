@@ -1,0 +1,12 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for the game's EntityPlayerMP (stubs/, not the game): a player on the server side.
+ */
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

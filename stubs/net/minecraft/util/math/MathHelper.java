@@ -1,0 +1,14 @@
+package net.minecraft.util.math;
+
+/**
+ * Stand-in for the game's MathHelper (stubs/, not the game).
+ */
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the game's RegistryNamespaced (stubs/, not the game): objects by name, in the
+ * order they were put.
+ */
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> objects = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return objects.get(name);
+	}
+
+	public void func_82595_a(K name, V value) {
+		objects.put(name, value);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return objects.values().iterator();
+	}
+}

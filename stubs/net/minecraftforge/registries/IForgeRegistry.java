@@ -1,0 +1,19 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Forge's IForgeRegistry (stubs/, not Forge).
+ */
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Class<V> getRegistrySuperType();
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation name);
+
+	Collection<V> getValuesCollection();
+}
