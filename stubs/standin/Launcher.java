@@ -1,3 +1,8 @@
+/*
+ * Stand-in launcher (stubs/, not Forge): does Forge's part of loading the mod in this build, on
+ * the client side, or as a dedicated server with the argument "server", and prints what the mod
+ * registered. One JVM loads the mod once.
+ */
 package standin;
 
 import java.io.IOException;
@@ -45,11 +50,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in launcher (stubs/, not Forge): does Forge's part of loading the mod in this build, on
- * the client side, or as a dedicated server with the argument "server", and prints what the mod
- * registered. One JVM loads the mod once.
- */
 public final class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);

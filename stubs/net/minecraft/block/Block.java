@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's Block, with Forge's additions (stubs/, not the game). It keeps the
+ * properties its setters are given, drops through getDrops, and hands random ticks to updateTick.
+ */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -19,10 +23,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for the game's Block, with Forge's additions (stubs/, not the game). It keeps the
- * properties its setters are given, drops through getDrops, and hands random ticks to updateTick.
- */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private final IBlockState defaultState = () -> this;

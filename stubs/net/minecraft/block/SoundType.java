@@ -1,8 +1,8 @@
-package net.minecraft.block;
-
-/**
+/*
  * Stand-in for the game's SoundType (stubs/, not the game): the step sounds the mod's blocks name.
  */
+package net.minecraft.block;
+
 public class SoundType {
 	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_185850_c = new SoundType("plant");

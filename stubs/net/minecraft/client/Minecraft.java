@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's Minecraft client (stubs/, not the game): the client the launcher starts
+ * on the client side, which owns the item renderer.
+ */
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 
-/**
- * Stand-in for the game's Minecraft client (stubs/, not the game): the client the launcher starts
- * on the client side, which owns the item renderer.
- */
 public class Minecraft {
 	private static Minecraft instance;
 	private final RenderItem renderItem = new RenderItem();

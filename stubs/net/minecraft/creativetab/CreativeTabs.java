@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's CreativeTabs (stubs/, not the game): a labelled tab with an icon,
+ * holding every registered item whose creative tab it is.
+ */
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
@@ -5,10 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * Stand-in for the game's CreativeTabs (stubs/, not the game): a labelled tab with an icon,
- * holding every registered item whose creative tab it is.
- */
 public abstract class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
 		@Override

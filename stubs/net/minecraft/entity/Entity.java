@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's Entity (stubs/, not the game): a position, motion, size and name in a
+ * world.
+ */
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -10,10 +14,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's Entity (stubs/, not the game): a position, motion, size and name in a
- * world.
- */
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;

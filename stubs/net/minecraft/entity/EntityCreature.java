@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's EntityCreature (stubs/, not the game).
+ */
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityCreature (stubs/, not the game).
- */
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) {
 		super(world);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the game's EntityLiving (stubs/, not the game): a mob with AI task lists, which
+ * drops its drop item when it dies. The tasks are kept by priority and not run: there is no
+ * pathing in the stand-in.
+ */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -7,11 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityLiving (stubs/, not the game): a mob with AI task lists, which
- * drops its drop item when it dies. The tasks are kept by priority and not run: there is no
- * pathing in the stand-in.
- */
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's EntityLivingBase (stubs/, not the game): attributes with base values,
+ * health that damage lowers until death, equipment slots and potion effects.
+ */
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -15,10 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityLivingBase (stubs/, not the game): attributes with base values,
- * health that damage lowers until death, equipment slots and potion effects.
- */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);

@@ -1,8 +1,8 @@
-package net.minecraft.entity;
-
-/**
+/*
  * Stand-in for the game's EnumCreatureAttribute (stubs/, not the game).
  */
+package net.minecraft.entity;
+
 public enum EnumCreatureAttribute {
 	UNDEFINED
 }

@@ -1,8 +1,8 @@
-package net.minecraft.entity;
-
-/**
+/*
  * Stand-in for the game's IRangedAttackMob (stubs/, not the game): a mob that shoots.
  */
+package net.minecraft.entity;
+
 public interface IRangedAttackMob {
 	void func_82196_d(EntityLivingBase target, float distanceFactor);
 

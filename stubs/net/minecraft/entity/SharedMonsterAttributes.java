@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's SharedMonsterAttributes (stubs/, not the game): the attributes the mod
+ * names, with their default values.
+ */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
-/**
- * Stand-in for the game's SharedMonsterAttributes (stubs/, not the game): the attributes the mod
- * names, with their default values.
- */
 public class SharedMonsterAttributes {
 	public static final RangedAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20);
 	public static final RangedAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7);

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's Blocks (stubs/, not the game): air and the game's blocks that the mod
+ * names.
+ */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for the game's Blocks (stubs/, not the game): air and the game's blocks that the mod
- * names.
- */
 public class Blocks {
 	public static final Block field_150350_a = block("air", Material.field_151579_a);
 	public static final Block field_150358_i = block("flowing_water", Material.field_151579_a);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's Items (stubs/, not the game): air, the game's items that the mod names,
+ * and the items of the game's blocks that it names and that have one.
+ */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -5,10 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for the game's Items (stubs/, not the game): air, the game's items that the mod names,
- * and the items of the game's blocks that it names and that have one.
- */
 public class Items {
 	public static final Item field_190931_a = new ItemBlock(Blocks.field_150350_a).setRegistryName(new ResourceLocation("air"));
 	public static final Item field_151043_k = item("gold_ingot");

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's MobEffects (stubs/, not the game): the effects the mod gives.
+ */
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
 
-/**
- * Stand-in for the game's MobEffects (stubs/, not the game): the effects the mod gives.
- */
 public class MobEffects {
 	public static final Potion field_76424_c = new Potion("speed");
 	public static final Potion field_76422_e = new Potion("haste");

@@ -1,9 +1,9 @@
-package net.minecraft.inventory;
-
-/**
+/*
  * Stand-in for the game's EntityEquipmentSlot (stubs/, not the game): the hands, and the armor
  * slots indexed feet 0, legs 1, chest 2, head 3.
  */
+package net.minecraft.inventory;
+
 public enum EntityEquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's Item (stubs/, not the game): it keeps what its setters are given, and
+ * the item of each block that has one.
+ */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -23,10 +27,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for the game's Item (stubs/, not the game): it keeps what its setters are given, and
- * the item of each block that has one.
- */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The ids under which an item's modifiers replace a player's attack damage and speed. */
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("stand-in attack damage modifier".getBytes());

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's ItemArmor (stubs/, not the game): a piece of armor for one slot, whose
+ * protection, toughness, durability and enchantability come from its material.
+ */
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
-/**
- * Stand-in for the game's ItemArmor (stubs/, not the game): a piece of armor for one slot, whose
- * protection, toughness, durability and enchantability come from its material.
- */
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;

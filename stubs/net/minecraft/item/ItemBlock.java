@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's ItemBlock (stubs/, not the game): a block's item, which becomes the
+ * block's item as it is made and shows in the block's creative tab.
+ */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/**
- * Stand-in for the game's ItemBlock (stubs/, not the game): a block's item, which becomes the
- * block's item as it is made and shows in the block's creative tab.
- */
 public class ItemBlock extends Item {
 	private final Block block;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's ItemFood (stubs/, not the game): food a player can start eating when
+ * hungry, or always if so set, and that raises the food level once eaten.
+ */
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,10 +11,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's ItemFood (stubs/, not the game): food a player can start eating when
- * hungry, or always if so set, and that raises the food level once eaten.
- */
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;

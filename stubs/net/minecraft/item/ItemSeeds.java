@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's ItemSeeds (stubs/, not the game): used on the top of its soil with air
+ * above, it plants its crop there and one seed is used up.
+ */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -10,10 +14,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
-/**
- * Stand-in for the game's ItemSeeds (stubs/, not the game): used on the top of its soil with air
- * above, it plants its crop there and one seed is used up.
- */
 public class ItemSeeds extends Item implements IPlantable {
 	private final Block crops;
 	private final Block soil;

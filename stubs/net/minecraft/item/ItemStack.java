@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's ItemStack (stubs/, not the game): a count of one item with a metadata
+ * value. A stack of air, or of nothing, is empty.
+ */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 
-/**
- * Stand-in for the game's ItemStack (stubs/, not the game): a count of one item with a metadata
- * value. A stack of air, or of nothing, is empty.
- */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 

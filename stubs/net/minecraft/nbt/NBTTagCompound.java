@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's NBTTagCompound (stubs/, not the game): named values; a missing number
+ * reads 0.
+ */
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the game's NBTTagCompound (stubs/, not the game): named values; a missing number
- * reads 0.
- */
 public class NBTTagCompound {
 	private final Map<String, Object> values = new HashMap<>();
 

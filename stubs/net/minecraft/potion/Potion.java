@@ -1,8 +1,8 @@
-package net.minecraft.potion;
-
-/**
+/*
  * Stand-in for the game's Potion (stubs/, not the game): a kind of effect, by name.
  */
+package net.minecraft.potion;
+
 public class Potion {
 	private final String name;
 

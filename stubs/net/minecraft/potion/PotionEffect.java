@@ -1,9 +1,9 @@
-package net.minecraft.potion;
-
-/**
+/*
  * Stand-in for the game's PotionEffect (stubs/, not the game): a potion for a number of ticks, at
  * an amplifier.
  */
+package net.minecraft.potion;
+
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;

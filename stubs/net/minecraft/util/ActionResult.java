@@ -1,9 +1,9 @@
-package net.minecraft.util;
-
-/**
+/*
  * Stand-in for the game's ActionResult (stubs/, not the game): the outcome of using an item, and
  * the stack left after it.
  */
+package net.minecraft.util;
+
 public class ActionResult<T> {
 	private final EnumActionResult type;
 	private final T result;

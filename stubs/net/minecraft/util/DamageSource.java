@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's DamageSource (stubs/, not the game): the damage types the mod names, and
+ * arrow damage, whose immediate source is the arrow.
+ */
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.EntityArrow;
 
-/**
- * Stand-in for the game's DamageSource (stubs/, not the game): the damage types the mod names, and
- * arrow damage, whose immediate source is the arrow.
- */
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");

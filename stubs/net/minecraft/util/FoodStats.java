@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's FoodStats (stubs/, not the game): a player's food level, 0 to 20, and
+ * saturation, which never exceeds the food level.
+ */
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for the game's FoodStats (stubs/, not the game): a player's food level, 0 to 20, and
- * saturation, which never exceeds the food level.
- */
 public class FoodStats {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;

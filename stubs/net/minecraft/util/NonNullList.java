@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the game's NonNullList (stubs/, not the game): a list that refuses null.
+ */
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -5,9 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-/**
- * Stand-in for the game's NonNullList (stubs/, not the game): a list that refuses null.
- */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate = new ArrayList<>();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's ResourceLocation (stubs/, not the game): a domain and a path, both
+ * lower-cased as the game does; the domain is "minecraft" when none is given.
+ */
 package net.minecraft.util;
 
 import java.util.Locale;
 
-/**
- * Stand-in for the game's ResourceLocation (stubs/, not the game): a domain and a path, both
- * lower-cased as the game does; the domain is "minecraft" when none is given.
- */
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String domain;
 	private final String path;

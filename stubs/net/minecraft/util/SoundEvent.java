@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's SoundEvent (stubs/, not the game). The registry holds the game's sounds
+ * that the mod looks up by name, and every sound registered through Forge's sound registry.
+ */
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for the game's SoundEvent (stubs/, not the game). The registry holds the game's sounds
- * that the mod looks up by name, and every sound registered through Forge's sound registry.
- */
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's BossInfo (stubs/, not the game): a boss bar's name, colour, overlay and
+ * how full it is, 0 to 1.
+ */
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/**
- * Stand-in for the game's BossInfo (stubs/, not the game): a boss bar's name, colour, overlay and
- * how full it is, 0 to 1.
- */
 public abstract class BossInfo {
 	private final ITextComponent name;
 	private final Color color;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's BossInfoServer (stubs/, not the game): a boss bar and the players it
+ * is shown to. Nothing is sent over a network.
+ */
 package net.minecraft.world;
 
 import java.util.Collection;
@@ -7,10 +11,6 @@ import java.util.Set;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
-/**
- * Stand-in for the game's BossInfoServer (stubs/, not the game): a boss bar and the players it
- * is shown to. Nothing is sent over a network.
- */
 public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's IBlockAccess (stubs/, not the game): read access to blocks.
+ */
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * Stand-in for the game's IBlockAccess (stubs/, not the game): read access to blocks.
- */
 public interface IBlockAccess {
 	IBlockState func_180495_p(BlockPos pos);
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the game's World (stubs/, not the game). It keeps block states by position, the
+ * tile entities of blocks that have one, spawned entities, the time of day and one light level
+ * for every position. Particles are only counted; nothing is drawn.
+ */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -16,11 +21,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * Stand-in for the game's World (stubs/, not the game). It keeps block states by position, the
- * tile entities of blocks that have one, spawned entities, the time of day and one light level
- * for every position. Particles are only counted; nothing is drawn.
- */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's RegistryEvent (stubs/, not Forge).
+ */
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for Forge's RegistryEvent (stubs/, not Forge).
- */
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
 		super(type);

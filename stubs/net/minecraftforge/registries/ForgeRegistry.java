@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Forge's ForgeRegistry (stubs/, not Forge): entries by registry name, in
+ * registration order. A name may be registered once; onAdd mirrors each entry where the game keeps
+ * it too.
+ */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,11 +12,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Forge's ForgeRegistry (stubs/, not Forge): entries by registry name, in
- * registration order. A name may be registered once; onAdd mirrors each entry where the game keeps
- * it too.
- */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Consumer<V> onAdd;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's IForgeRegistry (stubs/, not Forge).
+ */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Forge's IForgeRegistry (stubs/, not Forge).
- */
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 

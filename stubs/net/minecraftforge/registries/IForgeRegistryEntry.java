@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's IForgeRegistryEntry (stubs/, not Forge): anything kept in a registry by
+ * its registry name.
+ */
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import standin.Launcher;
 
-/**
- * Stand-in for Forge's IForgeRegistryEntry (stubs/, not Forge): anything kept in a registry by
- * its registry name.
- */
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 

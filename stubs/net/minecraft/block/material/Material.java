@@ -1,8 +1,8 @@
-package net.minecraft.block.material;
-
-/**
+/*
  * Stand-in for the game's Material (stubs/, not the game): the materials the mod's blocks name.
  */
+package net.minecraft.block.material;
+
 public class Material {
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151577_b = new Material("grass");

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's ModelBase (stubs/, not the game): an entity model, holding its parts
+ * and texture size. Rendering draws nothing.
+ */
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -5,10 +9,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-/**
- * Stand-in for the game's ModelBase (stubs/, not the game): an entity model, holding its parts
- * and texture size. Rendering draws nothing.
- */
 public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;

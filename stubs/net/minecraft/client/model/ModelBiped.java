@@ -1,9 +1,9 @@
-package net.minecraft.client.model;
-
-/**
+/*
  * Stand-in for the game's ModelBiped (stubs/, not the game): a two-legged model, inflated by a
  * scale for armor.
  */
+package net.minecraft.client.model;
+
 public class ModelBiped extends ModelBase {
 	public ModelBiped() {
 		this(0);

@@ -1,9 +1,9 @@
-package net.minecraft.client.model;
-
-/**
+/*
  * Stand-in for the game's ModelBox (stubs/, not the game): a box of a model part, from its corner
  * and size, grown by delta on every side.
  */
+package net.minecraft.client.model;
+
 public class ModelBox {
 	public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
 

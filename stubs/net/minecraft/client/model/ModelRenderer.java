@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's ModelRenderer (stubs/, not the game): one part of a model, with its
+ * boxes, child parts, rotation point and angles. Rendering draws nothing.
+ */
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the game's ModelRenderer (stubs/, not the game): one part of a model, with its
- * boxes, child parts, rotation point and angles. Rendering draws nothing.
- */
 public class ModelRenderer {
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m = new ArrayList<>();

@@ -1,8 +1,8 @@
-package net.minecraft.client.model;
-
-/**
+/*
  * Stand-in for the game's ModelZombie (stubs/, not the game).
  */
+package net.minecraft.client.model;
+
 public class ModelZombie extends ModelBiped {
 	public ModelZombie() {
 		this(0, false);

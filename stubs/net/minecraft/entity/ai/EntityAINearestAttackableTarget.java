@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's EntityAINearestAttackableTarget (stubs/, not the game): the creature
+ * takes the nearest entity of targetClass as its target.
+ */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/**
- * Stand-in for the game's EntityAINearestAttackableTarget (stubs/, not the game): the creature
- * takes the nearest entity of targetClass as its target.
- */
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public final Class<?> targetClass;
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's EntityAITasks (stubs/, not the game): a mob's tasks, each with its
+ * priority (lower runs first).
+ */
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * Stand-in for the game's EntityAITasks (stubs/, not the game): a mob's tasks, each with its
- * priority (lower runs first).
- */
 public class EntityAITasks {
 	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's EntityItem (stubs/, not the game): a stack lying in the world.
+ */
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityItem (stubs/, not the game): a stack lying in the world.
- */
 public class EntityItem extends Entity {
 	private final ItemStack item;
 	private int pickupDelay;

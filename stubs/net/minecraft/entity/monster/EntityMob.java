@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's EntityMob (stubs/, not the game): a hostile creature, which has an
+ * attack damage attribute.
+ */
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityMob (stubs/, not the game): a hostile creature, which has an
- * attack damage attribute.
- */
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) {
 		super(world);

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's EntityWolf (stubs/, not the game): a creature with the wolf's
+ * attributes. Taming, sitting and the wolf's own AI are left out.
+ */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityWolf (stubs/, not the game): a creature with the wolf's
- * attributes. Taming, sitting and the wolf's own AI are left out.
- */
 public class EntityWolf extends EntityCreature {
 	public EntityWolf(World world) {
 		super(world);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's EntityPlayer (stubs/, not the game): a player with food stats and two
+ * hands.
+ */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -8,10 +12,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityPlayer (stubs/, not the game): a player with food stats and two
- * hands.
- */
 public class EntityPlayer extends EntityLivingBase {
 	private final FoodStats foodStats = new FoodStats();
 

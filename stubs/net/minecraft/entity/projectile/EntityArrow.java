@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's EntityArrow (stubs/, not the game): an arrow leaves its shooter at eye
+ * height, and shooting it sets its motion toward the aim.
+ */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityArrow (stubs/, not the game): an arrow leaves its shooter at eye
- * height, and shooting it sets its motion toward the aim.
- */
 public abstract class EntityArrow extends Entity {
 	public EntityArrow(World world) {
 		super(world);

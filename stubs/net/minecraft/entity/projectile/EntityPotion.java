@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's EntityPotion (stubs/, not the game): a thrown potion.
+ */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityPotion (stubs/, not the game): a thrown potion.
- */
 public class EntityPotion extends Entity {
 	public EntityPotion(World world) {
 		super(world);

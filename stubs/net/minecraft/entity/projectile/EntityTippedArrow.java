@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's EntityTippedArrow (stubs/, not the game): a plain arrow here.
+ */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityTippedArrow (stubs/, not the game): a plain arrow here.
- */
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) {
 		super(world);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the game's FurnaceRecipes (stubs/, not the game): the smelting table. An input is
+ * matched by item and metadata, and a second recipe for an input already in the table is ignored,
+ * as in the game.
+ */
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -5,11 +10,6 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for the game's FurnaceRecipes (stubs/, not the game): the smelting table. An input is
- * matched by item and metadata, and a second recipe for an input already in the table is ignored,
- * as in the game.
- */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
-package net.minecraft.util.math;
-
-/**
+/*
  * Stand-in for the game's AxisAlignedBB (stubs/, not the game): a box between two corners.
  */
+package net.minecraft.util.math;
+
 public class AxisAlignedBB {
 	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
 

@@ -1,8 +1,8 @@
-package net.minecraft.util.math;
-
-/**
+/*
  * Stand-in for the game's BlockPos (stubs/, not the game): a block's whole-number position.
  */
+package net.minecraft.util.math;
+
 public final class BlockPos {
 	private final int x;
 	private final int y;

@@ -1,8 +1,8 @@
-package net.minecraft.util.math;
-
-/**
+/*
  * Stand-in for the game's MathHelper (stubs/, not the game).
  */
+package net.minecraft.util.math;
+
 public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);

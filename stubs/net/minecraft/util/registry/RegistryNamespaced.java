@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's RegistryNamespaced (stubs/, not the game): objects by name, in the
+ * order they were put.
+ */
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the game's RegistryNamespaced (stubs/, not the game): objects by name, in the
- * order they were put.
- */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> objects = new LinkedHashMap<>();
 

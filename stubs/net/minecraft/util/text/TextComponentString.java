@@ -1,8 +1,8 @@
-package net.minecraft.util.text;
-
-/**
+/*
  * Stand-in for the game's TextComponentString (stubs/, not the game): plain text.
  */
+package net.minecraft.util.text;
+
 public class TextComponentString implements ITextComponent {
 	private final String text;
 

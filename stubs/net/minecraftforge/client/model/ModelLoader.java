@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's ModelLoader (stubs/, not Forge): which model each item's metadata value is
+ * drawn with. The launcher checks that the resources hold the models named here.
+ */
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -7,10 +11,6 @@ import java.util.Objects;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/**
- * Stand-in for Forge's ModelLoader (stubs/, not Forge): which model each item's metadata value is
- * drawn with. The launcher checks that the resources hold the models named here.
- */
 public class ModelLoader {
 	public static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<>();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's EnumHelper (stubs/, not Forge): makes new armor materials.
+ */
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
-/**
- * Stand-in for Forge's EnumHelper (stubs/, not Forge): makes new armor materials.
- */
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 			SoundEvent soundOnEquip, float toughness) {

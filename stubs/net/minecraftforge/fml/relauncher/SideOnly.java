@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's SideOnly (stubs/, not Forge): marks what exists on one side only. The
+ * stand-in does not strip marked members from the other side.
+ */
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for Forge's SideOnly (stubs/, not Forge): marks what exists on one side only. The
- * stand-in does not strip marked members from the other side.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SideOnly {

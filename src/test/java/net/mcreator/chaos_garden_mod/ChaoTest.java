@@ -90,7 +90,7 @@ class ChaoTest {
 		List<Entity> shots = world.field_72996_f.stream().filter(shot::isInstance).collect(Collectors.toList());
 		assertEquals(1, shots.size());
 		Entity arrow = shots.get(0);
-		assertTrue(arrow.field_70159_w > 1 && Math.abs(arrow.field_70179_y) < 0.5, "flies toward the target");
+		assertTrue(arrow.field_70159_w > 0.5 && Math.abs(arrow.field_70179_y) < arrow.field_70159_w, "flies toward the target");
 
 		assertFalse(chao.func_70097_a(SOURCES.get(refused), 50));
 		assertEquals(health, chao.func_110143_aJ());

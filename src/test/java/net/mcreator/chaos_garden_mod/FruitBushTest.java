@@ -9,7 +9,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,26 +80,30 @@ class FruitBushTest {
 		}
 	}
 
-	/** Ticks the world until the bush is no longer this stage, within a bound. */
-	private static void growPast(World world, Block stage) {
-		for (int ticks = 0; world.func_180495_p(BUSH).func_177230_c() == stage; ticks++) {
+	/** Ticks the world until the bush is no longer this stage, within a bound; returns the ticks. */
+	private static int growPast(World world, Block stage) {
+		int ticks = 0;
+		for (; world.func_180495_p(BUSH).func_177230_c() == stage; ticks++) {
 			assertTrue(ticks < 10000, stage + " never grew");
 			world.func_72835_b();
 		}
+		return ticks;
 	}
 
 	@Test
 	void bushesGrowOnFarmlandInLightToTheirLastStageAndNoFurther() {
+		int ticks = 0;
 		for (Block[] kind : stages) {
 			World world = bush(kind[0], Blocks.field_150458_ak);
 			assertNotNull(world.func_175625_s(BUSH));
 			for (int stage = 1; stage < 4; stage++) {
-				growPast(world, kind[stage - 1]);
+				ticks += growPast(world, kind[stage - 1]);
 				assertSame(kind[stage], world.func_180495_p(BUSH).func_177230_c());
 			}
 			tick(world, 3000);
 			assertSame(kind[3], world.func_180495_p(BUSH).func_177230_c());
 		}
+		assertTrue(ticks > 12, "growing is a chance on each tick, kept in the tile entity, not a certainty");
 	}
 
 	@Test
@@ -120,8 +126,9 @@ class FruitBushTest {
 	void offFarmlandABushBreaksLeavingTheSeedsItsStageAllows() {
 		int[][] allowed = {{0}, {2, 3}, {0, 1, 2, 3}, {1, 2, 3, 4}};
 		for (Block[] kind : stages)
-			for (int stage = 0; stage < 4; stage++)
-				for (int round = 0; round < 20; round++) {
+			for (int stage = 0; stage < 4; stage++) {
+				Set<Integer> counts = new HashSet<>();
+				for (int round = 0; round < 60; round++) {
 					World world = bush(kind[stage], MCreatorCrystalGrassBlock.block);
 					world.func_72835_b();
 					assertSame(Blocks.field_150350_a, world.func_180495_p(BUSH).func_177230_c());
@@ -131,7 +138,10 @@ class FruitBushTest {
 					final int count = dropped;
 					assertTrue(Arrays.stream(allowed[stage]).anyMatch(n -> n == count), kind[stage] + " left " + count + " seeds");
 					assertEquals(1, TestWorld.dropped(world, Item.func_150898_a(kind[stage])));
+					counts.add(count);
 				}
+				assertEquals(stage > 0, counts.size() > 1, kind[stage] + " leaves seeds by a roll: " + counts);
+			}
 	}
 
 	@Test

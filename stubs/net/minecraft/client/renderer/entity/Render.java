@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's Render (stubs/, not the game): an entity renderer, which names the
+ * texture it draws an entity with. Nothing is drawn.
+ */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for the game's Render (stubs/, not the game): an entity renderer, which names the
- * texture it draws an entity with. Nothing is drawn.
- */
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's RenderBiped (stubs/, not the game): a renderer for two-legged models.
+ */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLiving;
 
-/**
- * Stand-in for the game's RenderBiped (stubs/, not the game): a renderer for two-legged models.
- */
 public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager, model, shadowSize);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's RenderLivingBase (stubs/, not the game): a renderer that holds its
+ * model and layers.
+ */
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -7,10 +11,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
-/**
- * Stand-in for the game's RenderLivingBase (stubs/, not the game): a renderer that holds its
- * model and layers.
- */
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	protected ModelBase field_77045_g;
 	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's RenderSnowball (stubs/, not the game): draws a thrown entity as the
+ * sprite of an item stack, from the block and item texture atlas.
+ */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -6,10 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for the game's RenderSnowball (stubs/, not the game): draws a thrown entity as the
- * sprite of an item stack, from the block and item texture atlas.
- */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	private final Item item;
 

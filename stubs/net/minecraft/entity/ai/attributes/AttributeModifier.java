@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's AttributeModifier (stubs/, not the game): an amount an item adds to an
+ * attribute; operation 0 adds it to the base.
+ */
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
-/**
- * Stand-in for the game's AttributeModifier (stubs/, not the game): an amount an item adds to an
- * attribute; operation 0 adds it to the base.
- */
 public class AttributeModifier {
 	private final UUID id;
 	private final String name;

@@ -1,9 +1,9 @@
-package net.minecraft.entity.ai.attributes;
-
-/**
+/*
  * Stand-in for the game's ModifiableAttributeInstance (stubs/, not the game): an entity's base
  * value of one attribute.
  */
+package net.minecraft.entity.ai.attributes;
+
 public class ModifiableAttributeInstance {
 	private double baseValue;
 

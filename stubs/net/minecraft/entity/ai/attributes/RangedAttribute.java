@@ -1,9 +1,9 @@
-package net.minecraft.entity.ai.attributes;
-
-/**
+/*
  * Stand-in for the game's RangedAttribute (stubs/, not the game): an attribute's name and
  * default value.
  */
+package net.minecraft.entity.ai.attributes;
+
 public class RangedAttribute {
 	private final String name;
 	private final double defaultValue;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's IRenderFactory (stubs/, not Forge): builds an entity's renderer.
+ */
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
-/**
- * Stand-in for Forge's IRenderFactory (stubs/, not Forge): builds an entity's renderer.
- */
 public interface IRenderFactory<T extends Entity> {
 	Render<? super T> createRenderFor(RenderManager manager);
 }

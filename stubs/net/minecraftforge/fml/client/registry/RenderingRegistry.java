@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's RenderingRegistry (stubs/, not Forge): keeps each entity class's renderer
+ * factory until the client builds the renderers.
+ */
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -7,10 +11,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
-/**
- * Stand-in for Forge's RenderingRegistry (stubs/, not Forge): keeps each entity class's renderer
- * factory until the client builds the renderers.
- */
 public class RenderingRegistry {
 	private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
 

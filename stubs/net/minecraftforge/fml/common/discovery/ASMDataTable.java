@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's ASMDataTable (stubs/, not Forge): which classes carry each annotation, as
+ * read from the mod's compiled classes.
+ */
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
@@ -6,10 +10,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for Forge's ASMDataTable (stubs/, not Forge): which classes carry each annotation, as
- * read from the mod's compiled classes.
- */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 

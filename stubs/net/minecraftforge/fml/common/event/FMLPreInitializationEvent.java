@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Forge's FMLPreInitializationEvent (stubs/, not Forge): the first loading event,
+ * which carries the table of the mod's annotated classes.
+ */
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-/**
- * Stand-in for Forge's FMLPreInitializationEvent (stubs/, not Forge): the first loading event,
- * which carries the table of the mod's annotated classes.
- */
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
 

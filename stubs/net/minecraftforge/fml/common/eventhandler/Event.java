@@ -1,7 +1,7 @@
-package net.minecraftforge.fml.common.eventhandler;
-
-/**
+/*
  * Stand-in for Forge's Event (stubs/, not Forge): anything posted on an event bus.
  */
+package net.minecraftforge.fml.common.eventhandler;
+
 public class Event {
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Forge's EventBus (stubs/, not Forge). Registering an object subscribes its
+ * SubscribeEvent methods; a posted event reaches each whose parameter takes it, and a generic
+ * event only those declared for its type.
+ */
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,11 +12,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Forge's EventBus (stubs/, not Forge). Registering an object subscribes its
- * SubscribeEvent methods; a posted event reaches each whose parameter takes it, and a generic
- * event only those declared for its type.
- */
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

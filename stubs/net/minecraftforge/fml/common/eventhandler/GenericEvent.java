@@ -1,9 +1,9 @@
-package net.minecraftforge.fml.common.eventhandler;
-
-/**
+/*
  * Stand-in for Forge's GenericEvent (stubs/, not Forge): an event for one type, which reaches only
  * the handlers declared for that type.
  */
+package net.minecraftforge.fml.common.eventhandler;
+
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

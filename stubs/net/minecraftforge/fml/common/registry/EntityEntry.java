@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Forge's EntityEntry (stubs/, not Forge): an entity class registered under a name,
+ * which can make a new entity of that class in a world.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for Forge's EntityEntry (stubs/, not Forge): an entity class registered under a name,
- * which can make a new entity of that class in a world.
- */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
 	private final String name;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's EntityEntryBuilder (stubs/, not Forge): builds an entity entry from its
+ * class, registry name and name. Network ids, tracking and spawn eggs are taken and not used.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Forge's EntityEntryBuilder (stubs/, not Forge): builds an entity entry from its
- * class, registry name and name. Network ids, tracking and spawn eggs are taken and not used.
- */
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entityClass;
 	private ResourceLocation id;

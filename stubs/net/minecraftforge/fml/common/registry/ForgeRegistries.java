@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's ForgeRegistries (stubs/, not Forge): the registries the mod fills. A sound
+ * is also put in the game's sound registry, where the mod looks sounds up.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -6,10 +10,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Stand-in for Forge's ForgeRegistries (stubs/, not Forge): the registries the mod fills. A sound
- * is also put in the game's sound registry, where the mod looks sounds up.
- */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, block -> {
 	});

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Forge's GameRegistry (stubs/, not Forge).
+ */
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -10,9 +13,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Forge's GameRegistry (stubs/, not Forge).
- */
 public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);

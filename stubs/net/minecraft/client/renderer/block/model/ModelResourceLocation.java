@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's ModelResourceLocation (stubs/, not the game): a model name and its
+ * variant, such as "inventory".
+ */
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for the game's ModelResourceLocation (stubs/, not the game): a model name and its
- * variant, such as "inventory".
- */
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's LayerArmorBase (stubs/, not the game): the armor layer, holding the
+ * models for leggings and for the other armor pieces, which initArmor sets.
+ */
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
-/**
- * Stand-in for the game's LayerArmorBase (stubs/, not the game): the armor layer, holding the
- * models for leggings and for the other armor pieces, which initArmor sets.
- */
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	protected T field_177189_c;
 	protected T field_177186_d;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's LayerBipedArmor (stubs/, not the game).
+ */
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-/**
- * Stand-in for the game's LayerBipedArmor (stubs/, not the game).
- */
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
 	public LayerBipedArmor(RenderLivingBase<?> renderer) {
 		super(renderer);
