@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * J3 to J10: the mod's blocks, smelting, food, armor and weapons.
+ * The mod's blocks, smelting, food, armor and weapons.
  */
 class BlockAndItemTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -7);

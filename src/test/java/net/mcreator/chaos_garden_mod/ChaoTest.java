@@ -45,7 +45,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * J13 to J15: the chao and their shots, touching a chao, and the Chao Skeleton boss.
+ * The chao and their shots, touching a chao, and the Chao Skeleton boss.
  */
 class ChaoTest {
 	private static final Map<String, DamageSource> SOURCES = new HashMap<>();

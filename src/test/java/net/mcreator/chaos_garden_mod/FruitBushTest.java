@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * J11 and J12: planting the four seeds, and the bushes growing on their random ticks or breaking
+ * Planting the four seeds, and the bushes growing on their random ticks or breaking
  * off farmland.
  */
 class FruitBushTest {

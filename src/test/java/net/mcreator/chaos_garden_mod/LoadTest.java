@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.Launcher;
 
 /**
- * J1, J2 and J16: loading the mod, its creative tabs and its client side.
+ * Loading the mod, its creative tabs and its client side.
  */
 class LoadTest {
 	@BeforeAll
