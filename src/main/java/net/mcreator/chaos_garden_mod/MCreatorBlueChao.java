@@ -78,7 +78,7 @@ public class MCreatorBlueChao extends Elementschaos_garden_mod.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// Damage value 4 picks a metadata variant of that item as the projectile's
 						// sprite.
-						return new ItemStack(Items.field_151100_aR, (int) (1), 4);
+						return new ItemStack(Items.field_151100_aR, 1, 4);
 					}
 				});
 	}
@@ -98,7 +98,7 @@ public class MCreatorBlueChao extends Elementschaos_garden_mod.ModElement {
 			func_110163_bv();
 			// Moves at 1.25x speed, fires every 20 ticks (one second), within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), 0));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		@Override
@@ -113,23 +113,23 @@ public class MCreatorBlueChao extends Elementschaos_garden_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), 0).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Returns null if the sound name is not registered, which leaves the entity silent.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 		}
 
 		@Override
@@ -307,8 +307,8 @@ public class MCreatorBlueChao extends Elementschaos_garden_mod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The feet swing in opposite phase, cos(limbSwing) scaled by stride, giving a walking
 			// cycle that stops when limbSwingAmount is 0.
-			this.RFoot.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.0f * limbSwingAmount;
-			this.LFoot.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

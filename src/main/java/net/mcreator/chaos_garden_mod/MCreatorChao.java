@@ -78,7 +78,7 @@ public class MCreatorChao extends Elementschaos_garden_mod.ModElement {
                         Minecraft.func_71410_x().func_175599_af()) {
                     @Override
                     public ItemStack func_177082_d(EntityArrowCustom entity) {
-                        return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0));
+                        return new ItemStack(Blocks.field_150398_cm, 1, 0);
                     }
                 });
     }
@@ -98,7 +98,7 @@ public class MCreatorChao extends Elementschaos_garden_mod.ModElement {
             // Priority 1 ranged task: speed factor 1.25, 20-tick attack interval, 10-block range.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
             // The chao holds this block stack in its main hand from spawn.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
         }
 
         @Override
@@ -120,7 +120,7 @@ public class MCreatorChao extends Elementschaos_garden_mod.ModElement {
          */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b();
+            return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
         }
 
         /**
@@ -129,17 +129,17 @@ public class MCreatorChao extends Elementschaos_garden_mod.ModElement {
          */
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
         }
 
         @Override
@@ -166,13 +166,13 @@ public class MCreatorChao extends Elementschaos_garden_mod.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
         /**

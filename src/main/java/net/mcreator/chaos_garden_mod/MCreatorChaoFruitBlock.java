@@ -79,7 +79,7 @@ public class MCreatorChaoFruitBlock extends Elementschaos_garden_mod.ModElement 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Breaking the block always yields exactly one chao fruit, whatever the fortune level.
-			dropsIn.add(new ItemStack(MCreatorChaoFruit.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorChaoFruit.block, 1));
 		}
 	}
 }

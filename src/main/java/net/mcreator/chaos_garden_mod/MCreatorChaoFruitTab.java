@@ -22,7 +22,7 @@ public class MCreatorChaoFruitTab extends Elementschaos_garden_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHeartFruit.block, (int) (1));
+				return new ItemStack(MCreatorHeartFruit.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class MCreatorChaoFruitTreeLeaves extends Elementschaos_garden_mod.ModEle
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorChaoGardenBlocks extends Elementschaos_garden_mod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCrystalGrassBlock.block, (int) (1));
+				return new ItemStack(MCreatorCrystalGrassBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -113,12 +113,12 @@ public class MCreatorChaoSkeleton extends Elementschaos_garden_mod.ModElement {
 			// Targets players only; the melee task at priority 2 then chases whatever this task
 			// selects.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.3, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.3, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 1F));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Puts the block stack in the main hand purely as held equipment; it does not change
 			// the attack damage set in the attributes.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150358_i, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150358_i, 1));
 		}
 
 		@Override
@@ -133,22 +133,22 @@ public class MCreatorChaoSkeleton extends Elementschaos_garden_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCrystal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -169,13 +169,13 @@ public class MCreatorChaoSkeleton extends Elementschaos_garden_mod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override

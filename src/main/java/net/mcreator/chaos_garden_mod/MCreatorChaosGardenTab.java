@@ -23,7 +23,7 @@ public class MCreatorChaosGardenTab extends Elementschaos_garden_mod.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon depends on the crystal block, which must be registered before the tab
 				// is first drawn.
-				return new ItemStack(MCreatorCrystal.block, (int) (1));
+				return new ItemStack(MCreatorCrystal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

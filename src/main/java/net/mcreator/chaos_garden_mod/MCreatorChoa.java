@@ -83,7 +83,7 @@ public class MCreatorChoa extends Elementschaos_garden_mod.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// Metadata 5 picks a specific variant of the item for the projectile
 						// sprite.
-						return new ItemStack(Items.field_151100_aR, (int) (1),(int) 5);
+						return new ItemStack(Items.field_151100_aR, 1, 5);
 					}
 				});
 	}
@@ -102,10 +102,10 @@ public class MCreatorChoa extends Elementschaos_garden_mod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Melee speed 0.01 matches the near-zero movement speed attribute, so the mob barely
 			// moves and relies on the ranged attack.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 0.01, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.01, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Ranged task: speed factor 1.25, 20 ticks between shots, and a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		@Override
@@ -121,22 +121,22 @@ public class MCreatorChoa extends Elementschaos_garden_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop item is built from a throwaway stack and only its Item is returned.
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
@@ -159,13 +159,13 @@ public class MCreatorChoa extends Elementschaos_garden_mod.ModElement {
 			// health and 2 attack damage.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.01);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.01);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class MCreatorChoa extends Elementschaos_garden_mod.ModElement {
 			// aim point rises by 2.
 			double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
 			// Velocity 1.6 with inaccuracy 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -37,20 +37,20 @@ public class MCreatorCrystalArmor extends Elementschaos_garden_mod.ModElement {
 		// armor textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR",
 				"chaos_garden_mod:clearcrystalarmor", 15, new int[]{6, 5, 7, 5}, 35,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")), 3.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")), 3.5f);
 		// Registry names must match the ObjectHolder strings above, or those fields stay null and
 		// model registration below gets null items.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -69,7 +69,7 @@ public class MCreatorCrystalOre extends Elementschaos_garden_mod.ModElement {
 		 * Fortune is ignored: each break always gives exactly 2 crystals.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCrystal.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorCrystal.block, 2));
 		}
 	}
 }

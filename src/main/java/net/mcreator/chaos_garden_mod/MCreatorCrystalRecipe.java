@@ -14,6 +14,6 @@ public class MCreatorCrystalRecipe extends Elementschaos_garden_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into 4 crystals and gives 5 experience, more than the 2 mined directly.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalOre.block, (int) (1)), new ItemStack(MCreatorCrystal.block, (int) (4)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalOre.block, 1), new ItemStack(MCreatorCrystal.block, 4), 5f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorCrystalShardRecipe extends Elementschaos_garden_mod.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One crystal grass block smelts to a single shard for 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalGrassBlock.block, (int) (1)), new ItemStack(MCreatorCrystalShard.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalGrassBlock.block, 1), new ItemStack(MCreatorCrystalShard.block, 1), 2F);
 	}
 }

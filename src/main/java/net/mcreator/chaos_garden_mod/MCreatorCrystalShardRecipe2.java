@@ -14,7 +14,7 @@ public class MCreatorCrystalShardRecipe2 extends Elementschaos_garden_mod.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Dark crystal grass smelts to one shard for 2 experience, like the plain grass recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkCrystalGrassBlock.block, (int) (1)), new ItemStack(MCreatorCrystalShard.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkCrystalGrassBlock.block, 1), new ItemStack(MCreatorCrystalShard.block, 1), 2F);
 	}
 
 }

@@ -14,6 +14,6 @@ public class MCreatorCrystalSmelt1 extends Elementschaos_garden_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Same input as the shard recipe above; the output is 2 shards for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalGrassBlock.block, (int) (1)), new ItemStack(MCreatorCrystalShard.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalGrassBlock.block, 1), new ItemStack(MCreatorCrystalShard.block, 2), 1f);
 	}
 }

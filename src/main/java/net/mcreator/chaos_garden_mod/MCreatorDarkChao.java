@@ -90,7 +90,7 @@ public class MCreatorDarkChao extends Elementschaos_garden_mod.ModElement {
 			// item, instead of an arrow model.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorHeartFruit.block, (int) (1));
+					return new ItemStack(MCreatorHeartFruit.block, 1);
 				}
 			};
 		});
@@ -114,7 +114,7 @@ public class MCreatorDarkChao extends Elementschaos_garden_mod.ModElement {
 			// Arguments are move speed 1.25, an attack interval of 20 ticks, and a max range of 10
 			// blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -126,19 +126,19 @@ public class MCreatorDarkChao extends Elementschaos_garden_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b();
+			return (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 		}
 
 		protected float func_70599_aP() {

@@ -98,10 +98,10 @@ public class MCreatorGreenChao extends Elementschaos_garden_mod.ModElement {
 			func_110163_bv();
 			// Priority 1 ranged attack at speed 1.25 with a 20-tick interval and 10-block range;
 			// it is added on top of the goals the wolf already has.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// Holds one item of this block, metadata 0, in its main hand; the drop below uses the
 			// same block.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		@Override
@@ -118,25 +118,25 @@ public class MCreatorGreenChao extends Elementschaos_garden_mod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read its Item; the count and metadata have no
 			// effect.
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The lookup returns null if the sound is not registered under exactly this name.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 		}
 
@@ -175,13 +175,13 @@ public class MCreatorGreenChao extends Elementschaos_garden_mod.ModElement {
 			// Each attribute is set only if present, so a missing one is skipped rather than
 			// causing a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -197,7 +197,7 @@ public class MCreatorGreenChao extends Elementschaos_garden_mod.ModElement {
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, (float) 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
@@ -321,8 +321,8 @@ public class MCreatorGreenChao extends Elementschaos_garden_mod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The feet swing in opposite phase, cos(f) against −cos(f), scaled by f1, so they stay
 			// still when f1 is 0.
-			this.RFoot.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (1.0f))) * (float) (1.0f) * f1;
-			this.LFoot.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (1.0f))) * (float) (-1.0f) * f1;
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class MCreatorGreenChaoFruitBlock extends Elementschaos_garden_mod.ModEle
 		 * level.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorGreenChaoFruit.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorGreenChaoFruit.block, 1));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class MCreatorGreenChaoFruitLeaveBlock extends Elementschaos_garden_mod.M
 		 * Always drops one seed item, whatever the fortune level, and never the leaf block itself.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorGreenChaoFruitSeeds.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorGreenChaoFruitSeeds.block, 1));
 		}
 
 	}

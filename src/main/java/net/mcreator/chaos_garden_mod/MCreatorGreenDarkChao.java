@@ -81,7 +81,7 @@ public class MCreatorGreenDarkChao extends Elementschaos_garden_mod.ModElement {
 		// Renderers are registered only on the client because of the SideOnly marker. The 0.5 is
 		// the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelDarkChaoModel(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelDarkChaoModel(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("chaos_garden_mod:textures/greendarkchaomodel.png");
 					}
@@ -113,7 +113,7 @@ public class MCreatorGreenDarkChao extends Elementschaos_garden_mod.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 			// Every spawned instance is given this block stack in its main hand, count 1 and
 			// metadata 0.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -130,25 +130,25 @@ public class MCreatorGreenDarkChao extends Elementschaos_garden_mod.ModElement {
 		protected Item func_146068_u() {
 			// The returned item comes from a throwaway stack. Only its item type is used, not its
 			// count.
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() 
 		{
-		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+		    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) 
 		{
-		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+		    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() 
 		{
-		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+		    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 		}
 
 		@Override

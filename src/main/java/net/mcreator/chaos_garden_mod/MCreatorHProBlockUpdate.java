@@ -186,18 +186,18 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 					// Seed items are spawned only on the server side, so clients never create
 					// duplicates.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 						// A pickup delay of 10 ticks is set on each seed item.
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -217,12 +217,12 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 					}
 				}.getValue(new BlockPos(x, y, z)) > 0.25D) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -302,17 +302,17 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 						}
 					}.getValue(new BlockPos(x, y, z)) <= 0.25D) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -330,12 +330,12 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 						}
 					}.getValue(new BlockPos(x, y, z)) > 0.25D) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -363,7 +363,7 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 						}
 					}.getValue(new BlockPos(x, y, z)) <= 0.75D) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -418,22 +418,22 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 						}
 					}.getValue(new BlockPos(x, y, z)) <= 0.25D) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -451,17 +451,17 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 						}
 					}.getValue(new BlockPos(x, y, z)) > 0.25D) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -489,12 +489,12 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 						}
 					}.getValue(new BlockPos(x, y, z)) <= 0.75D) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -513,7 +513,7 @@ public class MCreatorHProBlockUpdate extends Elementschaos_garden_mod.ModElement
 					}.getValue(new BlockPos(x, y, z)) > 0.75D) {
 						// Even the highest roll spawns one seed here, unlike stage 2.
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}

@@ -85,7 +85,7 @@ public class MCreatorHeartChaoFruitLeavesBlock extends Elementschaos_garden_mod.
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 
-			drops.add(new ItemStack(MCreatorHeartChaoFruitSeeds.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorHeartChaoFruitSeeds.block, 1));
 		}
 
 	}

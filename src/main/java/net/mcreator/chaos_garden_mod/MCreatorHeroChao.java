@@ -127,7 +127,7 @@ public class MCreatorHeroChao extends Elementschaos_garden_mod.ModElement {
 
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-					return new ItemStack(Items.field_151062_by, (int) (1));
+					return new ItemStack(Items.field_151062_by, 1);
 
 				}
 
@@ -163,7 +163,7 @@ public class MCreatorHeroChao extends Elementschaos_garden_mod.ModElement {
 			// 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 
 		}
 
@@ -188,7 +188,7 @@ public class MCreatorHeroChao extends Elementschaos_garden_mod.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(MCreatorCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCrystal.block, 1).func_77973_b();
 
 		}
 
@@ -196,19 +196,19 @@ public class MCreatorHeroChao extends Elementschaos_garden_mod.ModElement {
 
 			// The lookup returns null when the sound is not registered, and a null sound plays
 			// nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 
 		}
 
@@ -295,7 +295,7 @@ public class MCreatorHeroChao extends Elementschaos_garden_mod.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 

@@ -77,7 +77,7 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 		// Client-only renderer setup; the texture path must match a file under the mod's assets or
 		// the mob renders with a missing texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelHeroChaoModel(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelHeroChaoModel(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("chaos_garden_mod:textures/herolunarchao.png");
 					}
@@ -88,7 +88,7 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151062_by, (int) (1));
+					return new ItemStack(Items.field_151062_by, 1);
 				}
 			};
 		});
@@ -108,7 +108,7 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 			func_110163_bv();
 			// The ranged attack task runs at priority 1, firing at most every 20 ticks within 10
 			// blocks at 1.25 times move speed.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -120,19 +120,19 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 		}
 
@@ -196,16 +196,16 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 

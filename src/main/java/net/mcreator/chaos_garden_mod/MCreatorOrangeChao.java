@@ -100,7 +100,7 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
 
                public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-                  return new ItemStack(Items.field_151065_br, (int) (1));
+                  return new ItemStack(Items.field_151065_br, 1);
 
                }
 
@@ -136,7 +136,7 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
          this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 
          // The item held in the main hand is the same one given as the drop below.
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), 0));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 
       }
 
@@ -160,7 +160,7 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
 
       protected Item func_146068_u() {
 
-         return new ItemStack(Blocks.field_150328_O, (int) (1), 0).func_77973_b();
+         return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
 
       }
 
@@ -168,7 +168,7 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
 
       public SoundEvent func_184639_G() {
 
-         return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+         return SoundEvent.field_187505_a
 
                .func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 
@@ -178,7 +178,7 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
 
-         return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+         return SoundEvent.field_187505_a
 
                .func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 
@@ -188,7 +188,7 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
 
       public SoundEvent func_184615_bR() {
 
-         return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+         return SoundEvent.field_187505_a
 
                .func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 
@@ -489,9 +489,9 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
          super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 
          // feet swing in opposite phase while walking
-         RFoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+         RFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 
-         LFoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+         LFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 
       }
 

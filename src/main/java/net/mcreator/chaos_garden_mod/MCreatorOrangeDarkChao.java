@@ -90,7 +90,7 @@ public class MCreatorOrangeDarkChao extends Elementschaos_garden_mod.ModElement 
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151065_br, (int) (1));
+						return new ItemStack(Items.field_151065_br, 1);
 					}
 				});
 	}
@@ -108,7 +108,7 @@ public class MCreatorOrangeDarkChao extends Elementschaos_garden_mod.ModElement 
 			// constructor may already have registered. It moves at 1.25x speed, fires every 20
 			// ticks and engages within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 		
 		@Override
@@ -123,22 +123,22 @@ public class MCreatorOrangeDarkChao extends Elementschaos_garden_mod.ModElement 
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 		
 		@Override
 	    public net.minecraft.util.SoundEvent func_184639_G() { //idle
-	        return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+	        return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 		}
 
 		@Override
 	    public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {  //hurt
-	        return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+	        return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 		}
 
 		@Override
 	    public net.minecraft.util.SoundEvent func_184615_bR() { //death
-	        return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+	        return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 		}
 		
 		@Override
@@ -298,8 +298,8 @@ public class MCreatorOrangeDarkChao extends Elementschaos_garden_mod.ModElement 
 			// Only the feet animate here. They swing on the x axis in opposite phase, with
 			// amplitude equal to limb-swing amount f1; when f1 is 0 both feet stay at rest.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.RFoot.field_78795_f = (float) MathHelper.func_76134_b(f * (float) (1)) * 1 * f1;
-			this.LFoot.field_78795_f = (float) MathHelper.func_76134_b(f * (float) (1)) * -1 * f1;
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
 		}
 	}
 

@@ -52,13 +52,13 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 			// Both random values are written before any check reads them. Every read further down
 			// in this call then sees the same pair, so the nested threshold checks agree with each
 			// other.
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			// Without a tile entity nothing is stored, and every getValue below returns -1.
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("randomUpdateNoFarmland", Math.random());
 		}
 		{
-			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null)
 				_ent.getTileData().func_74780_a("randomUpdateGrow", Math.random());
 		}
@@ -72,46 +72,46 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorCFBSTAGE0.block.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorCFBSTAGE0.block.func_176223_P()))) {
 			// The block directly below (y - 1) decides between the growth path and the break path.
 			// Only the block type is compared, not its state.
-			if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) {
+			if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
 				if (world.func_72935_r()) {
 					// The value read at this position must be at least 10. The stage advances only
 					// when the grow value is not above 0.005, which is about a 0.5% chance per
 					// call with Math.random in [0, 1). With no tile entity the value is -1, so the
 					// check passes on every call.
-					if ((world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) && !((new Object() {
+					if ((world.func_175671_l(new BlockPos(x, y, z)) >= 10) && !((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								return _ent.getTileData().func_74769_h("randomUpdateGrow");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.005))) {
+					}.getValue(new BlockPos(x, y, z))) > (0.005))) {
 						// The block is cleared first, then the next stage is placed with flag 3.
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCFBSTAGE1.block.func_176223_P(), 3);
+						world.func_175698_g(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z), MCreatorCFBSTAGE1.block.func_176223_P(), 3);
 					}
 				} else if (!world.func_72935_r()) {
-					if ((world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) && !((new Object() {
+					if ((world.func_175671_l(new BlockPos(x, y, z)) >= 10) && !((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								return _ent.getTileData().func_74769_h("randomUpdateGrow");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.005))) {
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCFBSTAGE1.block.func_176223_P(), 3);
+					}.getValue(new BlockPos(x, y, z))) > (0.005))) {
+						world.func_175698_g(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z), MCreatorCFBSTAGE1.block.func_176223_P(), 3);
 					}
 				}
-			} else if (Blocks.field_150458_ak.func_176223_P().func_177230_c() != (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) {
-				(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
+			} else if (Blocks.field_150458_ak.func_176223_P().func_177230_c() != (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
+				(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
 				// Stage 0 off the block drops only through func_176226_b and spawns no extra
 				// seeds.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if ((new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -121,34 +121,34 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorCFBSTAGE1.block.func_176223_P()))) {
-			if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorCFBSTAGE1.block.func_176223_P()))) {
+			if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
 				if (world.func_72935_r()) {
-					if ((world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) && !((new Object() {
+					if ((world.func_175671_l(new BlockPos(x, y, z)) >= 10) && !((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								return _ent.getTileData().func_74769_h("randomUpdateGrow");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.005))) {
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCFBSTAGE2.block.func_176223_P(), 3);
+					}.getValue(new BlockPos(x, y, z))) > (0.005))) {
+						world.func_175698_g(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z), MCreatorCFBSTAGE2.block.func_176223_P(), 3);
 					}
 				} else if (!world.func_72935_r()) {
-					if ((world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) && !((new Object() {
+					if ((world.func_175671_l(new BlockPos(x, y, z)) >= 10) && !((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								return _ent.getTileData().func_74769_h("randomUpdateGrow");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.005))) {
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCFBSTAGE2.block.func_176223_P(), 3);
+					}.getValue(new BlockPos(x, y, z))) > (0.005))) {
+						world.func_175698_g(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z), MCreatorCFBSTAGE2.block.func_176223_P(), 3);
 					}
 				}
-			} else if (Blocks.field_150458_ak.func_176223_P().func_177230_c() != (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) {
+			} else if (Blocks.field_150458_ak.func_176223_P().func_177230_c() != (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
 				// The two else-if checks split the range exactly at 0.25. Because they read the
 				// same stored value, exactly one of them runs.
 				if ((new Object() {
@@ -158,31 +158,31 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 							return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= (0.25)) {
+				}.getValue(new BlockPos(x, y, z))) <= (0.25)) {
 					// Seed entities are spawned only when field_72995_K is false. The
 					// func_176226_b drop call after them has no such guard.
 					if (!world.field_72995_K) {
 						// The integer coordinates put the items at the block's corner, not its
 						// centre.
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-							.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
+					(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+							.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
 					// The block is removed after its drops, so the drop call still sees the
 					// current state.
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					world.func_175698_g(new BlockPos(x, y, z));
 				} else if ((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity _ent = world.func_175625_s(pos);
@@ -190,20 +190,20 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 							return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.25)) {
+				}.getValue(new BlockPos(x, y, z))) > (0.25)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-							.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+							.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
 				}
 			}
 		} else if ((new Object() {
@@ -214,35 +214,35 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorCFBSTAGE2.block.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorCFBSTAGE2.block.func_176223_P()))) {
 			// Stage 2 follows the same growth rule as stages 0 and 1 and advances to stage 3.
-			if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) {
+			if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
 				if (world.func_72935_r()) {
-					if ((world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) && !((new Object() {
+					if ((world.func_175671_l(new BlockPos(x, y, z)) >= 10) && !((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								return _ent.getTileData().func_74769_h("randomUpdateGrow");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.005))) {
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCFBSTAGE3.block.func_176223_P(), 3);
+					}.getValue(new BlockPos(x, y, z))) > (0.005))) {
+						world.func_175698_g(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z), MCreatorCFBSTAGE3.block.func_176223_P(), 3);
 					}
 				} else if (!world.func_72935_r()) {
-					if ((world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) && !((new Object() {
+					if ((world.func_175671_l(new BlockPos(x, y, z)) >= 10) && !((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
 							if (_ent != null)
 								return _ent.getTileData().func_74769_h("randomUpdateGrow");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.005))) {
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCFBSTAGE3.block.func_176223_P(), 3);
+					}.getValue(new BlockPos(x, y, z))) > (0.005))) {
+						world.func_175698_g(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z), MCreatorCFBSTAGE3.block.func_176223_P(), 3);
 					}
 				}
-			} else if (Blocks.field_150458_ak.func_176223_P().func_177230_c() != (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) {
+			} else if (Blocks.field_150458_ak.func_176223_P().func_177230_c() != (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()) {
 				if ((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity _ent = world.func_175625_s(pos);
@@ -250,7 +250,7 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 							return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= (0.5)) {
+				}.getValue(new BlockPos(x, y, z))) <= (0.5)) {
 					if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
@@ -258,25 +258,25 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 								return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= (0.25)) {
+					}.getValue(new BlockPos(x, y, z))) <= (0.25)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-								.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+								.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					} else if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
@@ -284,20 +284,20 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 								return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.25)) {
+					}.getValue(new BlockPos(x, y, z))) > (0.25)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-								.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+								.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 				} else if ((new Object() {
 					public double getValue(BlockPos pos) {
@@ -306,7 +306,7 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 							return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.5)) {
+				}.getValue(new BlockPos(x, y, z))) > (0.5)) {
 					if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
@@ -314,15 +314,15 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 								return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= (0.75)) {
+					}.getValue(new BlockPos(x, y, z))) <= (0.75)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-								.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+								.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					} else if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
@@ -330,10 +330,10 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 								return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.75)) {
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-								.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					}.getValue(new BlockPos(x, y, z))) > (0.75)) {
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+								.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 				}
 			}
@@ -345,9 +345,9 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorCFBSTAGE3.block.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorCFBSTAGE3.block.func_176223_P()))) {
 			// The final stage does not grow further; it only breaks when not planted on farmland
-			if (!(Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c())) {
+			if (!(Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())) {
 				if ((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity _ent = world.func_175625_s(pos);
@@ -355,7 +355,7 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 							return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= (0.5)) {
+				}.getValue(new BlockPos(x, y, z))) <= (0.5)) {
 					if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
@@ -363,30 +363,30 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 								return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= (0.25)) {
+					}.getValue(new BlockPos(x, y, z))) <= (0.25)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-								.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+								.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					} else if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
@@ -394,25 +394,25 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 								return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.25)) {
+					}.getValue(new BlockPos(x, y, z))) > (0.25)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-								.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+								.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 				} else if ((new Object() {
 					public double getValue(BlockPos pos) {
@@ -421,7 +421,7 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 							return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.5)) {
+				}.getValue(new BlockPos(x, y, z))) > (0.5)) {
 					if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
@@ -429,20 +429,20 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 								return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= (0.75)) {
+					}.getValue(new BlockPos(x, y, z))) <= (0.75)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-								.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+								.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					} else if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity _ent = world.func_175625_s(pos);
@@ -450,15 +450,15 @@ public class MCreatorProblockupdate extends Elementschaos_garden_mod.ModElement 
 								return _ent.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z))) > (0.75)) {
+					}.getValue(new BlockPos(x, y, z))) > (0.75)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorChaoFruitSeeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChaoFruitSeeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
-								.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (int) 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						(world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()
+								.func_176226_b(world, new BlockPos(x, y, z), (world.func_180495_p(new BlockPos(x, y, z))), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 				}
 			}

@@ -77,7 +77,7 @@ public class MCreatorPurpleChao extends Elementschaos_garden_mod.ModElement {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				// The projectile is drawn as a single item stack of this block rather than an
 				// arrow model.
-				return new ItemStack(Blocks.field_150427_aO, (int) (1));
+				return new ItemStack(Blocks.field_150427_aO, 1);
 			}
 		});
 	}
@@ -90,7 +90,7 @@ public class MCreatorPurpleChao extends Elementschaos_garden_mod.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		@Override
@@ -105,24 +105,24 @@ public class MCreatorPurpleChao extends Elementschaos_garden_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 		}
 
@@ -309,8 +309,8 @@ public class MCreatorPurpleChao extends Elementschaos_garden_mod.ModElement {
 			// The feet swing in opposite phase on the limb-swing cosine, scaled by the swing
 			// amount. With a swing amount of 0.5 at cosine 1, the right foot is at 0.5 and the
 			// left at -0.5 radians. When the mob stands still, both feet are flat.
-			this.RFoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.LFoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorRedChao extends Elementschaos_garden_mod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150480_ab, (int) (1));
+					return new ItemStack(Blocks.field_150480_ab, 1);
 				}
 			};
 		});
@@ -90,10 +90,10 @@ public class MCreatorRedChao extends Elementschaos_garden_mod.ModElement {
 			this.func_110163_bv();
 			// Priority 1 puts ranged attacks ahead of the task entries at higher numbers that
 			// EntityWolf adds.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float)10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 			// The held stack is the same block that is dropped below, so the held and dropped
 			// items stay consistent.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int)(1), (int)0));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 			
@@ -111,25 +111,25 @@ public class MCreatorRedChao extends Elementschaos_garden_mod.ModElement {
 			
 					@Override
 					protected Item func_146068_u() {
-						return new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0)).func_77973_b();
+						return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
 					}
 
 			
 					@Override
 					public SoundEvent func_184639_G() {
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 					}
 
 			
 					@Override
 					public SoundEvent func_184601_bQ(DamageSource ds) {
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 					}
 
 			
 					@Override
 					public SoundEvent func_184615_bR() {
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 					}
 
 			

@@ -81,7 +81,7 @@ private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<Resourc
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151064_bs, (int) (1));
+				return new ItemStack(Items.field_151064_bs, 1);
 			}
 		});
 	}
@@ -100,7 +100,7 @@ private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<Resourc
 			// Ranged attack task at priority 1 with speed 1.25 and attack interval 20 ticks within
 			// range 10, added on top of the tasks the wolf parent registers.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -114,24 +114,24 @@ private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<Resourc
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 		/**
 		 * Sounds are fetched by name from the sound registry; a name not registered there leaves
 		 * the lookup without a sound.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoIdle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_garden_mod:Mod.Entity.ChaoDie"));
 		}
 		@Override
 		protected float func_70599_aP() {

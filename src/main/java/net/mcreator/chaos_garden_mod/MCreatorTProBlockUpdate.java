@@ -46,12 +46,12 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 			// Two independent random rolls are stored in the tile data before any check reads
 			// them. This means each call decides growth and harvest yield from fresh values, and
 			// both rolls are in the range [0, 1).
-			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("randomUpdateNoFarmland", (Math.random()));
 		}
 		{
-			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("randomUpdateGrow", (Math.random()));
 		}
@@ -65,17 +65,17 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				MCreatorTCFBSTAGE0.block.func_176223_P())))) {
 			// Growth needs farmland directly below. Any other block below makes the plant break
 			// instead of grow.
-			if ((((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+			if ((((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 					.func_177230_c()))) {
 				// The day and night branches run identical checks, so growth does not depend on
 				// the time of day.
 				if (world.func_72935_r()) {
 					// The light level at the plant must be at least 10 for it to grow.
-					if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+					if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 						if ((new Object() {
 							public double getValue(BlockPos pos) {
 								TileEntity tileEntity = world.func_175625_s(pos);
@@ -83,15 +83,15 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 									return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005)) {
+						}.getValue(new BlockPos(x, y, z)) <= 0.005)) {
 							// The block is cleared before the next stage is set, with flag 3 so
 							// that neighbours and clients are updated.
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorTCFBSTAGE1.block.func_176223_P()), 3);
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (MCreatorTCFBSTAGE1.block.func_176223_P()), 3);
 						}
 					}
 				} else if (!world.func_72935_r()) {
-					if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+					if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 						if ((new Object() {
 							public double getValue(BlockPos pos) {
 								TileEntity tileEntity = world.func_175625_s(pos);
@@ -99,17 +99,17 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 									return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005)) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorTCFBSTAGE1.block.func_176223_P()), 3);
+						}.getValue(new BlockPos(x, y, z)) <= 0.005)) {
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (MCreatorTCFBSTAGE1.block.func_176223_P()), 3);
 						}
 					}
 				}
-			} else if (!(((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+			} else if (!(((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 					.func_177230_c()))) {
-				((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world, new BlockPos(x, y, z),
+						world.func_180495_p(new BlockPos(x, y, z)), 1);
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		} else if (((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -119,12 +119,12 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				MCreatorTCFBSTAGE1.block.func_176223_P())))) {
-			if ((((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+			if ((((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 					.func_177230_c()))) {
 				if (world.func_72935_r()) {
-					if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+					if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 						if ((new Object() {
 							public double getValue(BlockPos pos) {
 								TileEntity tileEntity = world.func_175625_s(pos);
@@ -132,13 +132,13 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 									return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005)) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorTCFBSTAGE2.block.func_176223_P()), 3);
+						}.getValue(new BlockPos(x, y, z)) <= 0.005)) {
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (MCreatorTCFBSTAGE2.block.func_176223_P()), 3);
 						}
 					}
 				} else if (!world.func_72935_r()) {
-					if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+					if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 						if ((new Object() {
 							public double getValue(BlockPos pos) {
 								TileEntity tileEntity = world.func_175625_s(pos);
@@ -146,13 +146,13 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 									return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005)) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorTCFBSTAGE2.block.func_176223_P()), 3);
+						}.getValue(new BlockPos(x, y, z)) <= 0.005)) {
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (MCreatorTCFBSTAGE2.block.func_176223_P()), 3);
 						}
 					}
 				}
-			} else if (!(((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+			} else if (!(((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 					.func_177230_c()))) {
 				// At stage 1 off farmland, a roll of 0.25 or less gives three seed items, and
 				// anything above 0.25 gives two. A missing tile entity reads as -1, which falls
@@ -164,32 +164,32 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.25)) {
+				}.getValue(new BlockPos(x, y, z)) <= 0.25)) {
 					// Spawning is skipped on the client side (field_72995_K set), so only the
 					// server creates item entities; the block removal below still runs on both
 					// sides.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
 						// The pickup delay is set to 10 ticks on each spawned item.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-							new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+							new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
 				} else if ((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -197,22 +197,22 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.25)) {
+				}.getValue(new BlockPos(x, y, z)) > 0.25)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-							new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+							new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
 				}
 			}
 		} else if (((new Object() {
@@ -223,12 +223,12 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				MCreatorTCFBSTAGE2.block.func_176223_P())))) {
-			if ((((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+			if ((((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 					.func_177230_c()))) {
 				if (world.func_72935_r()) {
-					if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+					if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 						if ((new Object() {
 							public double getValue(BlockPos pos) {
 								TileEntity tileEntity = world.func_175625_s(pos);
@@ -236,13 +236,13 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 									return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005)) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorTCFBSTAGE3.block.func_176223_P()), 3);
+						}.getValue(new BlockPos(x, y, z)) <= 0.005)) {
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (MCreatorTCFBSTAGE3.block.func_176223_P()), 3);
 						}
 					}
 				} else if (!world.func_72935_r()) {
-					if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) >= 10) {
+					if (world.func_175671_l(new BlockPos(x, y, z)) >= 10) {
 						if ((new Object() {
 							public double getValue(BlockPos pos) {
 								TileEntity tileEntity = world.func_175625_s(pos);
@@ -250,13 +250,13 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 									return tileEntity.getTileData().func_74769_h("randomUpdateGrow");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.005)) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorTCFBSTAGE3.block.func_176223_P()), 3);
+						}.getValue(new BlockPos(x, y, z)) <= 0.005)) {
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (MCreatorTCFBSTAGE3.block.func_176223_P()), 3);
 						}
 					}
 				}
-			} else if (!(((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+			} else if (!(((Blocks.field_150458_ak.func_176223_P()).func_177230_c()) == ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 					.func_177230_c()))) {
 				if ((new Object() {
 					public double getValue(BlockPos pos) {
@@ -265,7 +265,7 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.5)) {
+				}.getValue(new BlockPos(x, y, z)) <= 0.5)) {
 					if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(pos);
@@ -273,28 +273,28 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 								return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.25)) {
+					}.getValue(new BlockPos(x, y, z)) <= 0.25)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-								new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+								new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					} else if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(pos);
@@ -302,22 +302,22 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 								return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.25)) {
+					}.getValue(new BlockPos(x, y, z)) > 0.25)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-								new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+								new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 				} else if ((new Object() {
 					public double getValue(BlockPos pos) {
@@ -326,7 +326,7 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.5)) {
+				}.getValue(new BlockPos(x, y, z)) > 0.5)) {
 					if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(pos);
@@ -334,16 +334,16 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 								return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.75)) {
+					}.getValue(new BlockPos(x, y, z)) <= 0.75)) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-								new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+								new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					} else if ((new Object() {
 						public double getValue(BlockPos pos) {
 							TileEntity tileEntity = world.func_175625_s(pos);
@@ -351,10 +351,10 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 								return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.75)) {
-						((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-								new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					}.getValue(new BlockPos(x, y, z)) > 0.75)) {
+						((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+								new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 				}
 			}
@@ -366,9 +366,9 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				MCreatorTCFBSTAGE3.block.func_176223_P())) && !(((Blocks.field_150458_ak.func_176223_P())
-						.func_177230_c()) == ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c())))) {
+						.func_177230_c()) == ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())))) {
 			if ((new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -376,7 +376,7 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 						return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.5)) {
+			}.getValue(new BlockPos(x, y, z)) <= 0.5)) {
 				if ((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -384,34 +384,34 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.25)) {
+				}.getValue(new BlockPos(x, y, z)) <= 0.25)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-							new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+							new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
 				} else if ((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -419,28 +419,28 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.25)) {
+				}.getValue(new BlockPos(x, y, z)) > 0.25)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-							new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+							new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
 				}
 			} else if ((new Object() {
 				public double getValue(BlockPos pos) {
@@ -449,7 +449,7 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 						return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.5)) {
+			}.getValue(new BlockPos(x, y, z)) > 0.5)) {
 				if ((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -457,22 +457,22 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) <= 0.75)) {
+				}.getValue(new BlockPos(x, y, z)) <= 0.75)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-							new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+							new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
 				} else if ((new Object() {
 					public double getValue(BlockPos pos) {
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -480,16 +480,16 @@ public class MCreatorTProBlockUpdate extends Elementschaos_garden_mod.ModElement
 							return tileEntity.getTileData().func_74769_h("randomUpdateNoFarmland");
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0.75)) {
+				}.getValue(new BlockPos(x, y, z)) > 0.75)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-					((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()).func_176226_b(world,
-							new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()).func_176226_b(world,
+							new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
 				}
 			}
 		}

@@ -78,7 +78,7 @@ public class MCreatorTriangleChaoFruitBlock extends Elementschaos_garden_mod.Mod
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorTriangleFruit.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorTriangleFruit.block, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class MCreatorTriangleChaoFruitTreeLeaves extends Elementschaos_garden_mo
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorTriangleChaoFruitSeeds.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorTriangleChaoFruitSeeds.block, 1));
 		}
 	}
 }
