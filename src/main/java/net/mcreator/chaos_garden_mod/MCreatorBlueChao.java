@@ -151,11 +151,6 @@ public class MCreatorBlueChao extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// These coordinates are computed but not passed on; only the colliding player goes to
-			// the procedure.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

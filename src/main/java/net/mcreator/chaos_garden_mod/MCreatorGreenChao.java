@@ -159,11 +159,6 @@ public class MCreatorGreenChao extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// These coordinates are computed but not passed on; the procedure receives only the
-			// colliding player.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorGreenChaoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -176,13 +176,6 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// These position values are read but not passed to the procedure.
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorLunarHeroChaoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -224,14 +224,6 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
          // it, so it may fire many times while a player stays in contact.
          super.func_70100_b_(entity);
 
-         // These block coordinates are computed but not passed on; the procedure only gets the
-         // colliding player under the key "entity".
-         int x = (int) field_70165_t;
-
-         int y = (int) field_70163_u;
-
-         int z = (int) field_70161_v;
-
          {
 
             HashMap<String, Object> $_dependencies = new HashMap<>();

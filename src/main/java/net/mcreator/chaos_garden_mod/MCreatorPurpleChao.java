@@ -151,9 +151,6 @@ public class MCreatorPurpleChao extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The called procedure receives only the colliding player under the key "entity".
 				// No position is passed.

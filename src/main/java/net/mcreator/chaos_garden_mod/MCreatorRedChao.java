@@ -150,11 +150,6 @@ public class MCreatorRedChao extends Elementschaos_garden_mod.ModElement {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// x, y and z are truncated toward zero and not passed on. Only the
-						// colliding player goes into the dependency map.
-						int x = (int) this.field_70165_t;
-						int y = (int) this.field_70163_u;
-						int z = (int) this.field_70161_v;
 			    		HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure reads its inputs by key, so "entity" must match the key it looks

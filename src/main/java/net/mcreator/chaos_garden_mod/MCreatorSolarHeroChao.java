@@ -172,9 +172,6 @@ public class MCreatorSolarHeroChao extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorSolarHeroChaoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

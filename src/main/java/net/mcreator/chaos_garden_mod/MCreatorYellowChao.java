@@ -145,11 +145,7 @@ public class MCreatorYellowChao extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			// Only the colliding entity is passed to the procedure. The x, y and z values computed
-			// above are not included.
+			// Only the colliding entity is passed to the procedure.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorYellowChaoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
