@@ -292,8 +292,8 @@ public class MCreatorChao extends Elementschaos_garden_mod.ModElement {
         /**
          * Only the root is rendered. All other parts draw as its children.
          */
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            Chao.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            Chao.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -307,10 +307,10 @@ public class MCreatorChao extends Elementschaos_garden_mod.ModElement {
          * scales with limb-swing amount, so they stay still when the chao is idle.
          */
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-            this.RFoot.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            this.LFoot.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
         }
     }
 

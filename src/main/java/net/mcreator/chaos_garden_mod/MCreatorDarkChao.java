@@ -301,8 +301,8 @@ public class MCreatorDarkChao extends Elementschaos_garden_mod.ModElement {
 			Wings.field_78804_l.add(new ModelBox(Wings, 25, 0, 4.3366F, -5.473F, 1.5798F, 3, 2, 1, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			DarkChao.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			DarkChao.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -312,13 +312,13 @@ public class MCreatorDarkChao extends Elementschaos_garden_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			float speed = 1.0f;
 			float degree = 1f;
 
-			RFoot.field_78795_f = MathHelper.func_76134_b(f * speed) * degree * f1;
-			LFoot.field_78795_f = MathHelper.func_76134_b(f * speed) * -degree * f1;
+			RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * degree * limbSwingAmount;
+			LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * -degree * limbSwingAmount;
 		}
 	}
 }

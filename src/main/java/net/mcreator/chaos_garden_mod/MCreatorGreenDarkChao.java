@@ -306,10 +306,10 @@ public class MCreatorGreenDarkChao extends Elementschaos_garden_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; every part reaches the screen through being added as a
 			// child of it.
-			DarkChao.func_78785_a(f5);
+			DarkChao.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -319,9 +319,9 @@ public class MCreatorGreenDarkChao extends Elementschaos_garden_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, 
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, 
 				float headPitch, float scaleFactor, Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netheadYaw, headPitch, scaleFactor, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The feet use opposite signs of the same cosine, so one swings forward while the
 			// other swings back. Both stay still when limbSwingAmount is 0.
 			RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

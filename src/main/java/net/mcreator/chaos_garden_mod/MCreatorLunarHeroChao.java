@@ -365,8 +365,8 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 		 * Only the root is drawn; children render through it, so a part not attached to the root
 		 * would never appear.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			HeroChao.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			HeroChao.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -456,11 +456,11 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
 
       @Override
 
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
          // Only the root is rendered, and all parts are its children, so a part that is not added
          // to the root is never drawn.
-         Chao.func_78785_a(f5);
+         Chao.func_78785_a(scale);
 
       }
 
@@ -476,14 +476,14 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
 
       @Override
 
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-         super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
          // feet swing in opposite phase while walking
-         RFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+         RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-         LFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+         LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
       }
 

@@ -283,8 +283,8 @@ public class MCreatorOrangeDarkChao extends Elementschaos_garden_mod.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			DarkChao.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			DarkChao.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -294,12 +294,12 @@ public class MCreatorOrangeDarkChao extends Elementschaos_garden_mod.ModElement 
 		}
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// Only the feet animate here. They swing on the x axis in opposite phase, with
-			// amplitude equal to limb-swing amount f1; when f1 is 0 both feet stay at rest.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.RFoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
-			this.LFoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			// amplitude equal to limbSwingAmount; when it is 0 both feet stay at rest.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 		}
 	}
 

@@ -299,10 +299,10 @@ public class MCreatorPurpleDarkChao extends Elementschaos_garden_mod.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. A part that is not added as a child of DarkChao would
 			// never be drawn.
-			DarkChao.func_78785_a(f5);
+			DarkChao.func_78785_a(scale);
 		}
 
 		/**

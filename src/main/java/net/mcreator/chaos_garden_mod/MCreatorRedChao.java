@@ -304,10 +304,10 @@ public class MCreatorRedChao extends Elementschaos_garden_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered, and every other part draws through it as a child. A new
 			// part must therefore be added to Chao, or it will not appear.
-			Chao.func_78785_a(f5);
+			Chao.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -315,14 +315,14 @@ public class MCreatorRedChao extends Elementschaos_garden_mod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// The feet swing in opposite phase with the walk cycle f. The amplitude f1 makes the
-			// swing zero when the entity stands still. With f = 0 and f1 = 1, RFoot gets 1 rad and
-			// LFoot gets -1 rad.
-			this.RFoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LFoot.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// The feet swing in opposite phase with the walk cycle limbSwing. The amplitude
+			// limbSwingAmount makes the swing zero when the entity stands still. With limbSwing = 0
+			// and limbSwingAmount = 1, RFoot gets 1 rad and LFoot gets -1 rad.
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

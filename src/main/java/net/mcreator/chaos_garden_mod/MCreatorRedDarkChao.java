@@ -289,7 +289,7 @@ private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<Resourc
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			DarkChao.func_78785_a(scale);
 		}
 
@@ -300,14 +300,14 @@ private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<Resourc
 		}
 
 		/**
-		 * Only the feet animate: they swing in opposite directions with limb swing f, scaled by
-		 * swing amount f1, so they rest at zero when f1 is 0.
+		 * Only the feet animate: they swing in opposite directions with limbSwing, scaled by
+		 * limbSwingAmount, so they rest at zero when it is 0.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.RFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
