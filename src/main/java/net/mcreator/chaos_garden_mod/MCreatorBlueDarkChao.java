@@ -187,19 +187,19 @@ public class MCreatorBlueDarkChao extends Elementschaos_garden_mod.ModElement {
 
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The arrow is created with this entity as the shooter, which sets where it starts.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// This is an absolute height. The arrow's own spawn height is subtracted from it when
 			// the vertical component is built on the next step.
-			double d0 = (target.field_70163_u + (double) target.func_70047_e() - 1.1);
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = (target.field_70163_u + (double) target.func_70047_e() - 1.1);
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Aims at a point 1.1 below the target's eye height, and adds 0.2 of the horizontal
 			// distance to the vertical component so the arrow arcs to make up for gravity. A
 			// target 10 blocks away gets 2.0 of extra lift. The shot speed is 1.6 and the
 			// inaccuracy is 12.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) ((float) Math.sqrt(d1 * d1 + d3 * d3)) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) ((float) Math.sqrt(dx * dx + dz * dz)) * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 

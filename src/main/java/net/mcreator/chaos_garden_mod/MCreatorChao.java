@@ -186,12 +186,12 @@ public class MCreatorChao extends Elementschaos_garden_mod.ModElement {
          * distance as upward lift to arc the shot. For example, a target 10 blocks away gets 2
          * extra units of upward aim. The speed is 1.6 and the spread is 12.
          */
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+            double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
+            entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
             // The projectile only exists in the world once it is spawned here. Without this call
             // the attack does nothing visible.
             this.field_70170_p.func_72838_d(entityarrow);

@@ -173,18 +173,18 @@ public class MCreatorChoa extends Elementschaos_garden_mod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, which is roughly chest level.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds lift proportional to horizontal distance to offset drop; at 10 blocks away the
 			// aim point rises by 2.
-			double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
 			// Velocity 1.6 with inaccuracy 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 

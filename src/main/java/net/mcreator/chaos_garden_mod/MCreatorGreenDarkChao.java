@@ -199,22 +199,22 @@ public class MCreatorGreenDarkChao extends Elementschaos_garden_mod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The projectile is built with this mob as shooter, so it spawns from this mob's
 			// position and is tied to it.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is the target's eye height lowered by 1.1 blocks, so shots land nearer
 			// the body than the head.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - field_70161_v;
 			// This is an upward lead that grows with horizontal distance. For a target 10 blocks
 			// away it is 10 * 0.2 = 2 blocks of extra lift to counter the arc's drop.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f;
 			// The shot speed is 1.6 and the spread is 12. A higher spread value scatters the shots
 			// more.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}

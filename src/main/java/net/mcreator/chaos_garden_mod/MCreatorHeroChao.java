@@ -293,18 +293,18 @@ public class MCreatorHeroChao extends Elementschaos_garden_mod.ModElement {
 		 */
 		@Override
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double dx = target.field_70165_t - this.field_70165_t;
 
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dz = target.field_70161_v - this.field_70161_v;
 
 			// Speed 1.6 with inaccuracy 12 gives a fairly wide spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6F,
 
 					12.0f);
 

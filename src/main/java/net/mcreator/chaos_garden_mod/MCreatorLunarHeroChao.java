@@ -211,17 +211,17 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 		/**
 		 * Called by the ranged attack task each time it fires at the target.
 		 */
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims at 1.1 below the target's eye height, roughly its body rather than its head.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 of the horizontal distance to the height gap so the shot
 			// arcs up and drops onto the target; with a horizontal gap of 10 blocks that raises
 			// the aim by 2 blocks. Speed is 1.6 and the inaccuracy spread is 12.
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+			entityarrow.func_70186_c(dx,
+					aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 					1.6F, 12.0F);
 
 			// Spawning the arrow after its heading is set means it enters the world already

@@ -280,16 +280,16 @@ public class MCreatorOrangeChao extends Elementschaos_garden_mod.ModElement {
          EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 
          // Aims 1.1 below the target's eye height rather than at its feet or its eyes.
-         double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+         double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 
-         double d1 = target.field_70165_t - this.field_70165_t;
+         double dx = target.field_70165_t - this.field_70165_t;
 
-         double d2 = target.field_70161_v - this.field_70161_v;
+         double dz = target.field_70161_v - this.field_70161_v;
 
          // The vertical aim is the height gap plus 0.2 times the horizontal distance, which lifts
          // the shot to offset drop; a target 10 blocks away gets 2 extra. Speed is 1.6 and
          // inaccuracy 12, so shots spread widely.
-         entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F,
+         entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 
                12.0F);
 

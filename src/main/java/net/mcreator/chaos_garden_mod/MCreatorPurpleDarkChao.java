@@ -181,16 +181,16 @@ public class MCreatorPurpleDarkChao extends Elementschaos_garden_mod.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = entity.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 0.2 times the horizontal distance to lift the arc. For
-			// example, with d1 = 3 and d2 = 4 the distance is 5, so the aim is raised by 1.0
+			// example, with dx = 3 and dz = 4 the distance is 5, so the aim is raised by 1.0
 			// before velocity 1.6 and inaccuracy 12.0 are applied.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0f);
 			// The projectile only takes part in the world once it is spawned here. Constructing it
 			// alone does nothing visible.
 			this.field_70170_p.func_72838_d(entityarrow);

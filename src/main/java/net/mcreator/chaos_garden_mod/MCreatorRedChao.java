@@ -179,22 +179,22 @@ public class MCreatorRedChao extends Elementschaos_garden_mod.ModElement {
 			public void func_184724_a(boolean swingingArms) {
 			}
 
-			@Override public void func_82196_d(EntityLivingBase target, float flval) {
+			@Override public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 				{
 					// The aim point is 1.1 below the target's eye level, which is roughly body
 					// height.
-					double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1;
-					double d1 = target.field_70165_t - this.field_70165_t;
-					double d2 = d0 - entityarrow.field_70163_u;
-					double d3 = target.field_70161_v - this.field_70161_v;
+					double aimY = target.field_70163_u + (double)target.func_70047_e() - 1.1;
+					double dx = target.field_70165_t - this.field_70165_t;
+					double dy = aimY - entityarrow.field_70163_u;
+					double dz = target.field_70161_v - this.field_70161_v;
 					// A lift of 0.2 times the horizontal distance is added to the aim, to offset
 					// the drop over the flight. At a horizontal distance of 10, the arrow is aimed
 					// 2.0 higher.
-					double f1 = (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F);
+					double lift = (MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F);
 					// The arrow leaves at speed 1.6 with an inaccuracy of 12, so shots spread
 					// widely.
-					entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+					entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 					this.field_70170_p.func_72838_d(entityarrow);
 				}
 			}

@@ -177,17 +177,17 @@ private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<Resourc
 		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Initialize a new arrow (custom arrow class)
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Setting the target position, shifted down 1.1 blocks
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Compensation for gravity
-			double f = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
 			// Using the arrow velocity method
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			// Spawn in the arrow
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -201,21 +201,21 @@ public class MCreatorSolarHeroChao extends Elementschaos_garden_mod.ModElement {
 		}
 
 		/**
-		 * Fires one custom arrow at the target; flval is ignored, so every shot uses the same
+		 * Fires one custom arrow at the target; distanceFactor is ignored, so every shot uses the same
 		 * speed and spread whatever the distance.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height, so the shot lands on the body rather
 			// than at head level.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical component adds 0.2 times the horizontal distance to arc the shot over
 			// gravity; a target 10 blocks away adds 2.0 to the vertical aim. 1.6 is the launch
 			// velocity and 12.0 the inaccuracy spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ (double) net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u
+					+ (double) net.minecraft.util.math.MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -185,17 +185,17 @@ public class MCreatorYellowDarkChao extends Elementschaos_garden_mod.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height is the target's eye level minus 1.1 blocks, so the shot lands around the
 			// chest rather than the head.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical component adds 0.2 times the horizontal distance to arc the shot
 			// against gravity; a target 10 blocks away gets 2.0 extra. Velocity is 1.6 and the
 			// inaccuracy is 12.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
