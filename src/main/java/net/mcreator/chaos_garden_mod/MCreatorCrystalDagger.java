@@ -57,7 +57,7 @@ public class MCreatorCrystalDagger extends Elementschaos_garden_mod.ModElement {
 		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 

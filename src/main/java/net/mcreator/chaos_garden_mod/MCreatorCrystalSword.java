@@ -62,7 +62,7 @@ public class MCreatorCrystalSword extends Elementschaos_garden_mod.ModElement {
 		/**
 		 * Mines every block at 1.5 times hand speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 

@@ -55,7 +55,7 @@ public class MCreatorHeartFruit extends Elementschaos_garden_mod.ModElement {
 		 * Eating animation is used instead of the default, matching ItemFood behaviour.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

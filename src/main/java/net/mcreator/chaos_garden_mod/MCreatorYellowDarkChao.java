@@ -181,7 +181,7 @@ public class MCreatorYellowDarkChao extends Elementschaos_garden_mod.ModElement 
 		 * Left empty, so the swinging-arms state required by the ranged-attack interface is
 		 * ignored.
 		 */
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
