@@ -188,7 +188,7 @@ public class MCreatorGreenChao extends Elementschaos_garden_mod.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-			net.mcreator.chaos_garden_mod.MCreatorGreenChao.EntityArrowCustom entityarrow = new net.mcreator.chaos_garden_mod.MCreatorGreenChao.EntityArrowCustom(this.field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;

@@ -215,7 +215,7 @@ public class MCreatorSolarHeroChao extends Elementschaos_garden_mod.ModElement {
 			// gravity; a target 10 blocks away adds 2.0 to the vertical aim. 1.6 is the launch
 			// velocity and 12.0 the inaccuracy spread.
 			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u
-					+ (double) net.minecraft.util.math.MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
+					+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
