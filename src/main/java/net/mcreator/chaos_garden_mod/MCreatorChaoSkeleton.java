@@ -233,24 +233,24 @@ public class MCreatorChaoSkeleton extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			Random random = this.field_70146_Z;
 
 			// Four enchantment particles per living tick, each placed in the block cell of the
 			// entity's truncated position with a random offset below 1 and drift in [-0.25, 0.25).
-			// i1 is computed but never used.
+			// sign is computed but never used.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double particleX = (double) ((float) x + random.nextFloat());
+				double particleY = (double) ((float) y + random.nextFloat());
+				double particleZ = (double) ((float) z + random.nextFloat());
+				int sign = random.nextInt(2) * 2 - 1;
+				double xSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5,
+				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed,
 						new int[0]);
 			}
 		}

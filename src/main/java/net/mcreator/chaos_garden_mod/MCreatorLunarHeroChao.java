@@ -235,22 +235,22 @@ public class MCreatorLunarHeroChao extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// One particle per tick, placed at a random point in the mob's block with a random
 			// velocity between -0.25 and 0.25 per axis.
 			for (int l = 0; l < 1; l++) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
 				// Gives -1 or 1, but the value is not used.
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, d3, d4, d5);
+				int sign = random.nextInt(2) * 2 - 1;
+				double xSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}

@@ -223,23 +223,23 @@ public class MCreatorSolarHeroChao extends Elementschaos_garden_mod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			java.util.Random random = field_70146_Z;
 			// The loop runs exactly once. Raise its bound to emit more particles per tick.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				// i1 is computed but never read. Removing it changes which values the later random
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				// sign is computed but never read. Removing it changes which values the later random
 				// calls return.
-				int i1 = random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in the range -0.25 to 0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed, new int[0]);
 			}
 		}
 	}
